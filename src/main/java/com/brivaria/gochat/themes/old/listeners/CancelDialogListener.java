@@ -1,0 +1,13 @@
+package com.brivaria.gochat.themes.old.listeners;
+
+import android.content.DialogInterface;
+
+public class CancelDialogListener implements DialogInterface.OnClickListener {
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// cancel() is used rather than dismiss(), so any cancel listener on the dialog also runs.
+		dialog.cancel();
+	}
+
+}
