@@ -26,7 +26,7 @@ import com.brivaria.tools.DebugLog;
  * Store list of theme packs. NOT_DEFINED means it was opened directly; otherwise a chat client
  * started it with version and protocol extras.
  */
-public class LibraryThemeActivity extends Activity
+public class LibraryThemeActivity extends BillingActivity
 {
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -134,7 +134,8 @@ public class LibraryThemeActivity extends Activity
 		switch (requestCode)
 			{
 				// The result from the library started with OPEN_THEME_INTENT. CLOSE_RESULT is
-				// handled like success, and data must carry extras.
+				// handled like success, and data must carry extras. The protocol the theme was
+				// applied to comes back with it, else it is the current one.
 				case ThemesApplication.OPEN_THEME_INTENT:
 					if (resultCode == ThemesApplication.CLOSE_RESULT
 							|| resultCode == Activity.RESULT_OK)
@@ -142,7 +143,8 @@ public class LibraryThemeActivity extends Activity
 							ThemesApplication.getInstance().openFriendListActivity(this,
 									ThemesApplication.DATA_CHANGES,
 									data.getExtras().getInt(ThemesApplication.THEME_EXTRA),
-									ThemesApplication.getCurrentProtocol());
+									data.getIntExtra(ThemesApplication.PROTOCOL_EXTRA,
+											ThemesApplication.getCurrentProtocol()));
 						}
 					break;
 

@@ -1,6 +1,5 @@
 package com.brivaria.gochat.themes.activities;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -31,7 +30,7 @@ import com.brivaria.gochat.themes.listeners.BuyThemeClickListener;
 
 import java.util.ArrayList;
 
-public class PacksDetailsActivity extends Activity {
+public class PacksDetailsActivity extends BillingActivity {
 
 	private int mPosition;
 	

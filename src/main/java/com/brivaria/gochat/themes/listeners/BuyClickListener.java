@@ -139,7 +139,8 @@ public class BuyClickListener implements View.OnClickListener {
 					1, theme.getId(), protocol);
 		} else if (mActivity instanceof PacksDetailsActivity) {
 			// This replaces the RESULT_OK set above, so the caller receives code 20 with the
-			// themeId extra.
+			// themeId extra, and the protocol the theme was applied to.
+			extra.putExtra(ThemesApplication.PROTOCOL_EXTRA, protocol);
 			mActivity.setResult(20, extra);
 			mActivity.finish();
 		}

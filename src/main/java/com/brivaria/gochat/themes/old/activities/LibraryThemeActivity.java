@@ -13,7 +13,7 @@ import android.widget.ListView;
 import com.brivaria.gochat.themes.R;
 import com.brivaria.gochat.themes.old.ProtocolHelper;
 import com.brivaria.gochat.themes.old.ThemesApplication;
-import com.brivaria.gochat.themes.old.listeners.FinishActivityListener;
+import com.brivaria.gochat.themes.listeners.FinishActivityListener;
 import com.brivaria.gochat.themes.old.listeners.HyperLinkListener;
 import com.brivaria.gochat.themes.old.views.CustomDialog;
 

@@ -93,7 +93,7 @@ public class PacksThemesListViewAdapter extends ArrayAdapter<PackTheme>{
 	        }
 	        @Override
 	        public void onClick(View v) {
-	            Intent intent = new Intent(context.getApplicationContext(), com.brivaria.gochat.themes.activities.PacksDetailsActivity.class); 
+	            Intent intent = new Intent(context.getApplicationContext(), PacksDetailsActivity.class); 
 	            intent.putExtra("position", position);
 	            context.startActivityForResult(intent, 10);
 	        }

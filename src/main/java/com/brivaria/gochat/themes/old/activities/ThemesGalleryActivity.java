@@ -8,7 +8,7 @@ import android.view.Window;
 
 import com.brivaria.gochat.themes.R;
 import com.brivaria.gochat.themes.old.ThemesApplication;
-import com.brivaria.gochat.themes.old.views.ViewPagerAdapter;
+import com.brivaria.gochat.themes.views.ViewPagerAdapter;
 
 public class ThemesGalleryActivity extends Activity {
 	

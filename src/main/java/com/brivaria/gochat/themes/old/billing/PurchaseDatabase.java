@@ -9,6 +9,9 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
+import com.brivaria.gochat.themes.billing.Consts;
+import com.brivaria.gochat.themes.billing.SimpleCrypto;
+
 import java.util.UUID;
 
 /**
