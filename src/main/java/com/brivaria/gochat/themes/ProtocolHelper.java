@@ -25,6 +25,8 @@ public class ProtocolHelper
 	public static final int GTALK_ID = 4;
 
 	private static ArrayList<PackTheme> sPackages;
+	// The protocol that sPackages was built for
+	private static int sPackagesProtocol;
 	private static HashMap<String, Integer> sPackagesIds;
 
 	/**
@@ -78,11 +80,12 @@ public class ProtocolHelper
 
 	/**
 	 * A different protocol is also stored globally in ThemesApplication, and the list is rebuilt.
-	 * Lists returned earlier for another protocol are not updated.
+	 * The list is also rebuilt when it was built for another protocol, since callers may store the
+	 * protocol first. Lists returned earlier for another protocol are not updated.
 	 */
 	public static ArrayList<PackTheme> getPackages(int protocolId)
 	{
-		if (ThemesApplication.getCurrentProtocol() != protocolId)
+		if (ThemesApplication.getCurrentProtocol() != protocolId || sPackagesProtocol != protocolId)
 			{
 				ThemesApplication.setCurrentProtocol(protocolId);
 				sPackages = initializePackage();
@@ -117,6 +120,7 @@ public class ProtocolHelper
 		// Reset on every rebuild, and this method adds no entries, so position lookups give -1
 		// after a rebuild.
 		sPackagesIds = new HashMap<String, Integer>();		
+		sPackagesProtocol = ThemesApplication.getCurrentProtocol();
 
 		PackTheme pack;
 		Theme theme;

@@ -35,6 +35,8 @@ public class ProtocolHelper {
 
 	private static ArrayList<PackTheme> packages;
 	private static HashMap<String, Integer> packagesIds;
+	// The protocol that packages was built for
+	private static int packagesProtocol;
 
 	public static String[] getProtocols() {
 		String[] protocols = new String[NUM_PROTOCOLS];
@@ -77,9 +79,10 @@ public class ProtocolHelper {
 	}
 
 	public static ArrayList<PackTheme> getPackages(int protocol) {
-		// The default pack depends on the protocol, so switching protocol rebuilds the list. The
-		// null check below covers a first call with an unchanged protocol.
-		if (ThemesApplication.currentProtocol != protocol) {
+		// The default pack depends on the protocol, so switching protocol, or a list built for
+		// another one, rebuilds the list. The null check below covers a first call with an
+		// unchanged protocol.
+		if (ThemesApplication.currentProtocol != protocol || packagesProtocol != protocol) {
 			ThemesApplication.currentProtocol = protocol;
 			packages = initializePackage();
 		}
@@ -105,6 +108,7 @@ public class ProtocolHelper {
 		ArrayList<PackTheme> packages = new ArrayList<PackTheme>();
 		// Replaced on every rebuild, so stored positions always refer to the latest list.
 		packagesIds = new HashMap<String, Integer>();
+		packagesProtocol = ThemesApplication.currentProtocol;
 		switch (ThemesApplication.currentProtocol) {
 		case YAHOO_ID:
 			PackTheme yahooPack = new PackTheme("Default",

@@ -1,0 +1,91 @@
+package com.brivaria.gochat.themes;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.brivaria.gochat.themes.provider.ThemesContentProvider;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the tests read off the screens, the way a user sees them. */
+public final class Screens {
+	private Screens() {
+	}
+
+	/** The intent a chat client starts the app with. */
+	public static Intent client(Class<?> activity, int protocol, int version, int themeId) {
+		return new Intent(RuntimeEnvironment.getApplication(), activity)
+				.putExtra("protocol", protocol).putExtra("themeVersion", version)
+				.putExtra("themeId", themeId);
+	}
+
+	/** Runs the main looper until the activity finishes; themes are applied on a worker thread. */
+	public static void awaitFinish(Activity activity) throws InterruptedException {
+		long end = System.currentTimeMillis() + 30000;
+		while (!activity.isFinishing()) {
+			if (System.currentTimeMillis() > end) {
+				fail(activity + " did not finish");
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static Dialog dialog() {
+		shadowOf(Looper.getMainLooper()).idle();
+		return ShadowDialog.getLatestDialog();
+	}
+
+	public static String text(View parent, int id) {
+		return ((TextView) parent.findViewById(id)).getText().toString();
+	}
+
+	public static void click(Dialog dialog, int buttonId) {
+		dialog.findViewById(buttonId).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The list a dialog shows in its content, and the text of each row. */
+	public static ListView dialogList(Dialog dialog) {
+		return (ListView) ((ViewGroup) dialog.findViewById(R.id.dialog_content)).getChildAt(0);
+	}
+
+	public static String row(ListView list, int position) {
+		return text(list.getAdapter().getView(position, null, list), R.id.text);
+	}
+
+	public static void pick(Dialog dialog, int position) {
+		dialogList(dialog).performItemClick(null, position, position);
+	}
+
+	/** The provider's row of a protocol, moved to its first line (empty cursor if there is none). */
+	public static Cursor themeRow(int protocol) {
+		Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+				Uri.withAppendedPath(ThemesContentProvider.CONTENT_URI, String.valueOf(protocol)),
+				null, null, null, null);
+		cursor.moveToFirst();
+		return cursor;
+	}
+
+	public static int themeId(int protocol) {
+		Cursor row = themeRow(protocol);
+		try {
+			return row.getCount() == 0 ? -1 : row.getInt(row.getColumnIndexOrThrow("theme_id"));
+		} finally {
+			row.close();
+		}
+	}
+}
