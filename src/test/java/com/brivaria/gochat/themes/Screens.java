@@ -49,7 +49,11 @@ public final class Screens {
 		return ShadowDialog.getLatestDialog();
 	}
 
-	public static String text(View parent, int id) {
+	/** The text of a view of an activity, a dialog or a row. */
+	public static String text(Object screen, int id) {
+		View parent = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView()
+				: screen instanceof Dialog ? ((Dialog) screen).getWindow().getDecorView()
+						: (View) screen;
 		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 

@@ -73,7 +73,7 @@ public class LibraryThemeActivityTest {
 		Dialog dialog = dialog();
 
 		assertEquals(activity.getString(R.string.theme_app_update_msg),
-				text(dialog.getWindow().getDecorView(), R.id.dialog_message));
+				text(dialog, R.id.dialog_message));
 		click(dialog, R.id.dialog_positiveButton);
 		assertEquals("https://market.android.com/details?id=com.brivaria.gochat.themes",
 				shadowOf(activity).getNextStartedActivity().getDataString());
@@ -85,9 +85,8 @@ public class LibraryThemeActivityTest {
 		Dialog dialog = dialog();
 
 		assertEquals(activity.getString(R.string.gochat_app_update_msg),
-				text(dialog.getWindow().getDecorView(), R.id.dialog_message));
-		assertEquals("Go to Market", text(dialog.getWindow().getDecorView(),
-				R.id.dialog_positiveButton));
+				text(dialog, R.id.dialog_message));
+		assertEquals("Go to Market", text(dialog, R.id.dialog_positiveButton));
 		click(dialog, R.id.dialog_positiveButton);
 		assertEquals("https://market.android.com/details?id=com.brivaria.gochat.yahoomessenger",
 				shadowOf(activity).getNextStartedActivity().getDataString());
