@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -15,6 +17,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.brivaria.gochat.themes.provider.ThemesContentProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,6 +78,32 @@ public final class Screens {
 
 	public static void pick(Dialog dialog, int position) {
 		dialogList(dialog).performItemClick(null, position, position);
+	}
+
+	/** Sends a client's broadcast and runs its receivers; returns the ordered result code. */
+	public static int broadcast(String action, int protocol, int version, int themeId) {
+		final int[] result = { -99 };
+		RuntimeEnvironment.getApplication().sendOrderedBroadcast(new Intent(action)
+				.putExtra("protocol", protocol).putExtra("themeVersion", version)
+				.putExtra("themeId", themeId), null, new BroadcastReceiver() {
+					@Override
+					public void onReceive(Context context, Intent intent) {
+						result[0] = getResultCode();
+					}
+				}, null, -1, null, null);
+		shadowOf(Looper.getMainLooper()).idle();
+		return result[0];
+	}
+
+	/** The themeId of each LOAD_THEME_DATABASE broadcast sent so far. */
+	public static List<Integer> loadThemeBroadcasts() {
+		List<Integer> themeIds = new ArrayList<Integer>();
+		for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+			if ("com.brivaria.gochat.LOAD_THEME_DATABASE".equals(sent.getAction())) {
+				themeIds.add(sent.getIntExtra("themeId", -1));
+			}
+		}
+		return themeIds;
 	}
 
 	/** The provider's row of a protocol, moved to its first line (empty cursor if there is none). */
