@@ -18,6 +18,10 @@ import android.widget.ListView;
 import com.brivaria.gochat.themes.ProtocolHelper;
 import com.brivaria.gochat.themes.R;
 import com.brivaria.gochat.themes.ThemesApplication;
+import com.brivaria.gochat.themes.data.PackTheme;
+import com.brivaria.gochat.themes.data.themes.ClassicTheme;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +76,33 @@ public class PacksDetailsActivityTest {
 			assertEquals("Buy", text(details, R.id.pack_details_button_purchase_apply));
 		} finally {
 			ProtocolHelper.getPackages(ProtocolHelper.FACEBOOK_ID).get(1).setEnabled(true);
+		}
+	}
+
+	@Test
+	public void aMissingThumbnailShowsTheNotFoundImage() {
+		LibraryThemeActivity library = LibraryThemeActivityTest.open(
+				LibraryThemeActivityTest.launcher());
+		PackTheme pack = new PackTheme(true);
+		pack.addTheme(new ClassicTheme() {
+			@Override
+			public int[] getThumbnails() {
+				return new int[] { R.drawable.thumbnail_classic_fp, 0 };
+			}
+		});
+		ArrayList<PackTheme> packs = ProtocolHelper.getPackages(ProtocolHelper.NOT_DEFINED);
+		packs.add(pack);
+		try {
+			PacksDetailsActivity details = Robolectric.buildActivity(PacksDetailsActivity.class,
+					new Intent(library, PacksDetailsActivity.class).putExtra("position", 4))
+					.setup().get();
+
+			assertEquals(R.drawable.thumbnail_classic_fp,
+					drawableOf((ImageView) details.findViewById(R.id.capture_portrait_friend)));
+			assertEquals(R.drawable.thumbnail_not_found_cp,
+					drawableOf((ImageView) details.findViewById(R.id.capture_portrait_chat)));
+		} finally {
+			packs.remove(pack);
 		}
 	}
 
