@@ -29,11 +29,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryThemeActivityTest {
 
-	static LibraryThemeActivity open(Intent intent) {
+	public static LibraryThemeActivity open(Intent intent) {
 		return Robolectric.buildActivity(LibraryThemeActivity.class, intent).setup().get();
 	}
 
-	static Intent launcher() {
+	public static Intent launcher() {
 		return RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.brivaria.gochat.themes");
 	}

@@ -19,22 +19,18 @@ import android.widget.ListView;
 import com.brivaria.gochat.themes.R;
 import com.brivaria.gochat.themes.Screens;
 import com.brivaria.gochat.themes.activities.LibraryThemeActivity;
+import com.brivaria.gochat.themes.activities.LibraryThemeActivityTest;
 import com.brivaria.gochat.themes.data.PackTheme;
 import com.brivaria.gochat.themes.data.themes.HoloTheme;
 import com.brivaria.gochat.themes.data.themes.XmasTheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuyClickListenerTest {
-
-	static LibraryThemeActivity library(Intent intent) {
-		return Robolectric.buildActivity(LibraryThemeActivity.class, intent).setup().get();
-	}
 
 	static void tapButton(Activity library, int row) {
 		ListView list = (ListView) library.findViewById(R.id.store_layout);
@@ -44,8 +40,7 @@ public class BuyClickListenerTest {
 	@Test
 	public void fromTheLauncherItAsksWhichClientWritesItsRowAndOpensItsMarketPage()
 			throws InterruptedException {
-		LibraryThemeActivity library = library(new Intent(RuntimeEnvironment.getApplication(),
-				LibraryThemeActivity.class));
+		LibraryThemeActivity library = LibraryThemeActivityTest.open(LibraryThemeActivityTest.launcher());
 
 		tapButton(library, 1);
 		Dialog chooser = dialog();
@@ -65,7 +60,7 @@ public class BuyClickListenerTest {
 	@Test
 	public void openedByAClientItWritesTheClientsRowAndReturnsTheTheme()
 			throws InterruptedException {
-		LibraryThemeActivity library = library(client(LibraryThemeActivity.class, 2, 21, 2));
+		LibraryThemeActivity library = LibraryThemeActivityTest.open(client(LibraryThemeActivity.class, 2, 21, 2));
 
 		tapButton(library, 0);
 		awaitFinish(library);
@@ -79,7 +74,7 @@ public class BuyClickListenerTest {
 
 	@Test
 	public void aPackOfSeveralThemesAsksWhichThemeFirst() throws InterruptedException {
-		LibraryThemeActivity library = library(client(LibraryThemeActivity.class, 2, 21, 2));
+		LibraryThemeActivity library = LibraryThemeActivityTest.open(client(LibraryThemeActivity.class, 2, 21, 2));
 		PackTheme pack = new PackTheme(true);
 		pack.addTheme(new XmasTheme());
 		pack.addTheme(new HoloTheme());
@@ -97,7 +92,7 @@ public class BuyClickListenerTest {
 
 	@Test
 	public void aThemeNewerThanTheClientShowsTheUpdateDialogInstead() {
-		LibraryThemeActivity library = library(client(LibraryThemeActivity.class, 2, 0, 2));
+		LibraryThemeActivity library = LibraryThemeActivityTest.open(client(LibraryThemeActivity.class, 2, 0, 2));
 		dialog().cancel();
 
 		tapButton(library, 1);

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.brivaria.gochat.themes.ProtocolHelper;
 import com.brivaria.gochat.themes.R;
 import com.brivaria.gochat.themes.activities.LibraryThemeActivity;
+import com.brivaria.gochat.themes.activities.LibraryThemeActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +38,7 @@ public class BuyThemeClickListenerTest {
 
 	@Test
 	public void buyingForAClientTooOldForTheThemeAsksToUpdateTheChatApp() {
-		LibraryThemeActivity library = BuyClickListenerTest.library(
+		LibraryThemeActivity library = LibraryThemeActivityTest.open(
 				client(LibraryThemeActivity.class, 2, 0, 2));
 		dialog().cancel();
 
@@ -52,7 +53,7 @@ public class BuyThemeClickListenerTest {
 
 	@Test
 	public void buyingGoesToTheBillingServiceWhichIsNotSupportedHere() {
-		LibraryThemeActivity library = BuyClickListenerTest.library(
+		LibraryThemeActivity library = LibraryThemeActivityTest.open(
 				client(LibraryThemeActivity.class, 2, 21, 2));
 		assertEquals("Buy", rowButton(library, 2));
 
