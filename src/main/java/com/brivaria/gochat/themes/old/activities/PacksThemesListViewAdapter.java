@@ -45,12 +45,12 @@ public class PacksThemesListViewAdapter extends ArrayAdapter<PackTheme>{
     		holder.buy_button = (Button)convertView.findViewById(R.id.buy_button);  
     		holder.layout_button = (RelativeLayout)convertView.findViewById(R.id.buy_button_layout);
     		holder.layout_text = (RelativeLayout)convertView.findViewById(R.id.image_and_text_layout);
-    		holder.applyListener = new BuyClickListener(context, packTheme);
-    		holder.buyListener = new BuyThemeClickListener(context, packTheme);
     		convertView.setTag(holder);    		
     	}else{
     		  holder = (PackageViewHolder)convertView.getTag();
     	}
+    	holder.applyListener = new BuyClickListener(context, packTheme);
+    	holder.buyListener = new BuyThemeClickListener(context, packTheme);
     	View.OnClickListener listener = new PackItemListClickListener(position);
     	convertView.setClickable(true);
     	convertView.setOnClickListener(listener); 

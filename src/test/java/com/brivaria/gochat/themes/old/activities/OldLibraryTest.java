@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ListView;
 
 import com.brivaria.gochat.themes.R;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +104,24 @@ public class OldLibraryTest {
 		assertTrue(library.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(library).getResultCode());
 		assertEquals(400, shadowOf(library).getResultIntent().getIntExtra("themeId", -1));
+	}
+
+	@Test
+	@Config(qualifiers = "w240dp-h320dp")
+	public void afterScrollingApplyOnTheLastRowAppliesThatRowsPack() throws InterruptedException {
+		LibraryThemeActivity library = open(1, 2);
+		ListView list = (ListView) library.findViewById(R.id.store_layout);
+		shadowOf(Looper.getMainLooper()).idle();
+		// Scrolled a half row at a time, as a finger does, so rows that leave the top are reused.
+		while (list.getLastVisiblePosition() < list.getCount() - 1) {
+			list.scrollListBy(list.getChildAt(0).getHeight() / 2);
+		}
+		View last = list.getChildAt(list.getChildCount() - 1);
+		assertEquals("Valentine's Day", text(last, R.id.package_item_list_name));
+
+		last.findViewById(R.id.buy_button).performClick();
+		awaitFinish(library);
+
+		assertEquals(405, themeId(1));
 	}
 }
