@@ -204,7 +204,7 @@ public class PacksDetailsActivity extends BillingActivity {
 		public void onClick(View v) {
 			for(Theme theme : pack.getThemes()){
 				int[] captures = theme.getCaptures();
-				if(captures == null) return;
+				if(captures == null) continue;
 				for(int i = 0; i < captures.length; i++){
 					ThemesApplication.nextCaptures.add(captures[i]);
 				}

@@ -96,10 +96,10 @@ public class ThemesContentProvider extends ContentProvider {
 
 	/** {@inheritDoc} */
 	public Uri insert(Uri uri, ContentValues initialValues) {
-		long rowId = getOrOpenDatabase().insert(TABLE_NAME, "gochatthemes.db", initialValues);
 		Uri insertedItem = null;
 		switch (URI_MATCHER.match(uri)) {
 		case CODE_ALL_ITEMS:
+			long rowId = getOrOpenDatabase().insert(TABLE_NAME, "name", initialValues);
 			if (rowId > 0) {
 				insertedItem = ContentUris.withAppendedId(CONTENT_URI, rowId);
 			}
@@ -108,6 +108,7 @@ public class ThemesContentProvider extends ContentProvider {
 		default:
 			throw new IllegalArgumentException(INVALID_URI_MESSAGE + uri);
 		}
+		getContext().getContentResolver().notifyChange(uri, null);
 		return insertedItem;
 	}
 
@@ -153,11 +154,11 @@ public class ThemesContentProvider extends ContentProvider {
 
 		SQLiteDatabase db = getOrOpenDatabase();
 		try {
-			queryData = qBuilder.query(db, projection, selection, selectionArgs, null, null, null);
+			queryData = qBuilder.query(db, projection, selection, selectionArgs, null, null, sortOrder);
 		} catch (Exception e) {
 			e.printStackTrace();
 			recreateDatabase(3, 21);
-			queryData = db.query(TABLE_NAME, projection, selection, selectionArgs,null,null,null);
+			queryData = qBuilder.query(getOrOpenDatabase(), projection, selection, selectionArgs, null, null, sortOrder);
 		}
 
 		return queryData;
@@ -165,6 +166,7 @@ public class ThemesContentProvider extends ContentProvider {
 
 	public void recreateDatabase(int oldVersion, int newVersion) {
 		if (mContext!=null){
+			mDbHelper.close();
 			mDbHelper = new ThemesSQLHelper(mContext, TABLE_NAME);
 			mDatabase = mDbHelper.getWritableDatabase();
 			if (mDatabase!=null&&mDatabase.isOpen()){
@@ -190,7 +192,7 @@ public class ThemesContentProvider extends ContentProvider {
 		default:
 			throw new IllegalArgumentException(INVALID_URI_MESSAGE + uri);
 		}
-
+		getContext().getContentResolver().notifyChange(uri, null);
 		return count;
 	}
 

@@ -62,8 +62,8 @@ public class ThemesSQLHelper extends SQLiteOpenHelper {
 		// Each column is written as name, declared type, and a comma, in sequence. SQLite treats
 		// column names case-insensitively, so a new name must differ from every existing one
 		// ignoring case. BUTTON_DIALOG_footer_enabled and button_dialog_footer_enabled would
-		// collide, for instance. A duplicate makes the whole CREATE TABLE fail, and onCreate only
-		// logs that failure.
+		// collide, for instance. A duplicate makes the whole CREATE TABLE fail, and onCreate passes
+		// that failure on.
 		StringBuilder builder = new StringBuilder("CREATE TABLE ")
 				.append(this.tableName)
 				.append(" (")
@@ -998,18 +998,17 @@ public class ThemesSQLHelper extends SQLiteOpenHelper {
 		try {
 			// onCreate runs only when the database file has no stored version yet, that is, on
 			// first creation. SQLiteOpenHelper wraps it in a transaction and records version 21
-			// once it returns normally. Because every exception is caught here, a failed CREATE
-			// TABLE still counts as success. The version is saved without the table, and this
-			// method is not called again for that file until the version number changes.
+			// once it returns normally.
 			db.execSQL(this.createNewTableQuery().toString());
 		} catch (Exception e) {
-			// Only a warning is logged. No exception is passed on to SQLiteOpenHelper, so the
-			// transaction around onCreate commits, and the caller gets a database in which the
-			// table may be missing.
+			// A warning is logged and the exception is passed on to SQLiteOpenHelper, so the
+			// transaction around onCreate is rolled back, no version is saved without the table,
+			// and the next open tries again.
 			Log.w("Themes", "Error creating Database");
 			// The stack trace is written to standard error, which on Android appears in logcat
 			// under System.err, separate from the "Themes" tag used above.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -1032,9 +1031,7 @@ public class ThemesSQLHelper extends SQLiteOpenHelper {
 	 * object with that name exists.
 	 */
 	public void onDestroy(SQLiteDatabase db) {
-		// The name dropped here is DATABASE_NAME, not tableName. The table onUpgrade drops and
-		// recreates is therefore not the one targeted by this statement.
-		db.execSQL("DROP TABLE IF EXISTS " + DATABASE_NAME);
+		db.execSQL("DROP TABLE IF EXISTS " + this.tableName);
 	}
 
 }

@@ -44,6 +44,11 @@ public class ThemesContentProviderTest {
 		assertEquals(2, count(ThemesContentProvider.CONTENT_URI));
 		assertEquals(1, count(protocol(2)));
 		assertEquals(0, count(protocol(3)));
+		Cursor sorted = resolver.query(ThemesContentProvider.CONTENT_URI,
+				new String[] { "protocol_id" }, null, null, "protocol_id DESC");
+		sorted.moveToFirst();
+		assertEquals(2, sorted.getInt(0));
+		sorted.close();
 
 		ContentValues holo = new ContentValues();
 		holo.put("name", "Holo");

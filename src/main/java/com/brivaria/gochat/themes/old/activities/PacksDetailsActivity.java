@@ -52,7 +52,7 @@ public class PacksDetailsActivity extends Activity {
             for(Theme theme: pack.getThemes()){
             	int[] captures = theme.getCaptures();
   			   	if(captures == null){
-  			   		return;
+  			   		continue;
   			   	}
   			   	for(int j=0;j<captures.length;j++){
   			   		ThemesApplication.nextCaptures.add(captures[j]);
