@@ -40,7 +40,7 @@ public class ThemesApplication extends Application
 	public static final String ACTION_CHANGE_THEME = "com.brivaria.changetheme";
 
 	public static final int DATA_CHANGES = 1;
-	public static final int N0_CHANGES = 0;
+	public static final int NO_CHANGES = 0;
 
 	private static ThemesApplication sInstance;
 	private static ThemesContentProvider sProvider;
@@ -110,7 +110,7 @@ public class ThemesApplication extends Application
 	{
 		if (getCurrentProtocol() == ProtocolHelper.NOT_DEFINED)
 			{
-				if (changes != N0_CHANGES)
+				if (changes != NO_CHANGES)
 					{
 						try
 							{

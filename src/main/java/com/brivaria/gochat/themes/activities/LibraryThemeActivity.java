@@ -162,7 +162,7 @@ public class LibraryThemeActivity extends BillingActivity
 				&& ThemesApplication.getCurrentProtocol() != ProtocolHelper.NOT_DEFINED)
 			{
 				ThemesApplication.getInstance().openFriendListActivity(this,
-						ThemesApplication.N0_CHANGES, ProtocolHelper.NOT_DEFINED,
+						ThemesApplication.NO_CHANGES, ProtocolHelper.NOT_DEFINED,
 						ThemesApplication.getCurrentProtocol());
 			}
 

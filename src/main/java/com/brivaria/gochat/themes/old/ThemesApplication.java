@@ -28,7 +28,7 @@ public class ThemesApplication {
 
 	public static final String ACTION_CHANGE_THEME = "com.brivaria.changetheme";
 	public static final String CHANGES_EXTRA = "changes";
-	public static final int N0_CHANGES = 0;
+	public static final int NO_CHANGES = 0;
 	public static final int DATA_CHANGES = 1;
 	public static final int OPEN_THEME_INTENT = 10;
 	public static final int CLOSE_RESULT = 20;
@@ -75,8 +75,8 @@ public class ThemesApplication {
 	public static void openFriendListActivity(Activity activity, int changes,
 			int theme, int protocol) {
 		if (ThemesApplication.getCurrentProtocol() == ProtocolHelper.NOT_DEFINED) {
-			// N0_CHANGES launches nothing and only finishes.
-			if (changes != ThemesApplication.N0_CHANGES) {
+			// NO_CHANGES launches nothing and only finishes.
+			if (changes != ThemesApplication.NO_CHANGES) {
 				try {
 					PackageManager manager = com.brivaria.gochat.themes.ThemesApplication
 							.getInstance().getPackageManager();

@@ -114,7 +114,7 @@ public class LibraryThemeActivityTest {
 
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-		assertEquals(ThemesApplication.N0_CHANGES,
+		assertEquals(ThemesApplication.NO_CHANGES,
 				shadowOf(activity).getResultIntent().getIntExtra("changes", -1));
 	}
 }
