@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.brivaria.gochat.themes.data.PacksAndThemesConstants;
 import com.brivaria.gochat.themes.data.Theme;
 import com.brivaria.gochat.themes.data.themes.ClassicTheme;
 import com.brivaria.gochat.themes.data.themes.DevilTheme;
@@ -164,22 +165,22 @@ public class ThemesApplication extends Application
 
 		switch (themeId)
 			{
-				case 1:
+				case PacksAndThemesConstants.YAHOO_THEME:
 					theme = new YahooTheme();
 					break;
-				case 2:
+				case PacksAndThemesConstants.FACEBOOK_THEME:
 					theme = new FacebookTheme();
 					break;
-				case 403:
+				case PacksAndThemesConstants.XMAS_THEME:
 					theme = new XmasTheme();
 					break;
-				case 501:
+				case PacksAndThemesConstants.CLASSIC_THEME:
 					theme = new ClassicTheme();
 					break;
-				case 401:
+				case PacksAndThemesConstants.ANDROID_DEVIL_THEME:
 					theme = new DevilTheme();
 					break;
-				case 502:
+				case PacksAndThemesConstants.HOLO_THEME:
 					theme = new HoloTheme();
 					break;
 				default:

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.brivaria.gochat.themes.old.data.PacksAndThemesConstants;
 import com.brivaria.gochat.themes.old.data.Theme;
 import com.brivaria.gochat.themes.old.data.themes.FacebookTheme;
 import com.brivaria.gochat.themes.old.data.themes.XmasTheme;
@@ -120,7 +121,7 @@ public class ThemesApplication {
 		case ProtocolHelper.FACEBOOK_ID:
 			theme = new FacebookTheme();
 			break;
-		case 403:
+		case PacksAndThemesConstants.XMAS_THEME:
 			theme = new XmasTheme();
 			break;
 		// Unknown ids fall back to the Facebook theme, so this never returns null.

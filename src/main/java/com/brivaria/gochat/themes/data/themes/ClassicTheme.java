@@ -23,7 +23,7 @@ public class ClassicTheme extends Theme {
 	@Override
 	public int getId() {
 		// Identifier 501. FacebookTheme returns 2, so the two shown themes never share an id.
-		return 501;
+		return CLASSIC_THEME;
 	}
 	@Override
 	public int getDescrptionResource() {

@@ -32,7 +32,7 @@ public class DevilTheme extends Theme {
      */
     @Override
     public int getId() {
-        return 401;
+        return ANDROID_DEVIL_THEME;
     }
 
     @Override

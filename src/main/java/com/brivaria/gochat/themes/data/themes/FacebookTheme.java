@@ -25,7 +25,7 @@ public class FacebookTheme extends Theme {
 	@Override
 	public int getId() {
 		// Id 2, distinct from ClassicTheme's 501.
-		return 2;
+		return FACEBOOK_THEME;
 	}
 
 	@Override

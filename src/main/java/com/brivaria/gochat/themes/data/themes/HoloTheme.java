@@ -28,7 +28,7 @@ public class HoloTheme extends Theme {
 	@Override
 	public int getId() {
 		// Fixed id 502. The default theme returns 1, so the two ids never coincide.
-		return 502;
+		return HOLO_THEME;
 	}
 	
 	@Override

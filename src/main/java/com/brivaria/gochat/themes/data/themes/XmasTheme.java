@@ -30,7 +30,7 @@ public class XmasTheme extends Theme {
 	public int getId() {
 		// A fixed literal, so every instance of this theme reports the same id no matter when or
 		// how often it is created.
-		return 403;
+		return XMAS_THEME;
 	}
 
 	@Override

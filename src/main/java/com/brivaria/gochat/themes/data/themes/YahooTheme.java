@@ -22,7 +22,7 @@ public class YahooTheme extends Theme {
 	
 	@Override
 	public int getId() {
-		return 1;
+		return YAHOO_THEME;
 	}
 
 	/**

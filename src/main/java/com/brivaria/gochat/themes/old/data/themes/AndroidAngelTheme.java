@@ -29,7 +29,7 @@ public class AndroidAngelTheme extends Theme {
 	public int getId() {
 		// Each theme in this package returns its own id: 400 PCB, 401 Devil, 402 Angel and 2
 		// Facebook.
-		return 402;
+		return ANDROID_ANGEL_THEME;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class AndroidDevilTheme extends Theme {
 	@Override
 	public int getId() {
 		// This id must differ from the ids of the other themes: 400, 402 and 2.
-		return 401;
+		return ANDROID_DEVIL_THEME;
 	}
 
 	@Override

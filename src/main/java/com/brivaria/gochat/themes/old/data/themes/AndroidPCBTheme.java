@@ -28,7 +28,7 @@ public class AndroidPCBTheme extends Theme {
 	@Override
 	public int getId() {
 		// This id must differ from the ids of the other themes: 401, 402 and 2.
-		return 400;
+		return ANDROID_THEME;
 	}
 
 	@Override

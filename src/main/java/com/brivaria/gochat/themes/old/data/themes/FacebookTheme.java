@@ -25,7 +25,7 @@ public class FacebookTheme extends Theme {
 	@Override
 	public int getId() {
 		// This id must differ from the ids of the other themes: 400, 401 and 402.
-		return 2;
+		return FACEBOOK_THEME;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SanValentinTheme extends Theme {
 	
 	@Override
 	public int getId() {
-		return 405;
+		return SAN_VALENTIN_THEME;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class XmasTheme extends Theme {
 
 	@Override
 	public int getId() {
-		return 403;
+		return XMAS_THEME;
 	}
 
 	@Override

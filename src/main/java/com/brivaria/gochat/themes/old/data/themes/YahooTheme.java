@@ -24,7 +24,7 @@ public class YahooTheme extends Theme {
 
 	@Override
 	public int getId() {
-		return 1;
+		return YAHOO_THEME;
 	}
 	
 	// This theme defines no resources of its own
