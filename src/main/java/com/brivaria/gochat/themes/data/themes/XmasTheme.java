@@ -28,7 +28,7 @@ public class XmasTheme extends Theme {
 
 	@Override
 	public int getId() {
-		// A fixed literal, so every instance of this theme reports the same id no matter when or
+		// A fixed constant, so every instance of this theme reports the same id no matter when or
 		// how often it is created.
 		return XMAS_THEME;
 	}
