@@ -44,9 +44,9 @@ public class BuyClickListener implements View.OnClickListener {
 	}
 
 	private void checkIfHasDefinedProtocol(Theme theme) {
-		// -1 means no protocol has been chosen yet, so the user picks one before anything is
+		// NOT_DEFINED means no protocol has been chosen yet, so the user picks one before anything is
 		// inserted.
-		if (ThemesApplication.getCurrentProtocol() == -1) {
+		if (ThemesApplication.getCurrentProtocol() == ProtocolHelper.NOT_DEFINED) {
 			showProtocolChooserDialog(theme);
 		} else {
 			applyThemeAndExit(theme, ThemesApplication.getCurrentProtocol());
@@ -103,9 +103,9 @@ public class BuyClickListener implements View.OnClickListener {
 	}
 
 	private void applyThemeAndExit(final Theme theme, final int protocol) {
-		// The update prompt is shown only when a protocol is already set. With -1 the theme is
+		// The update prompt is shown only when a protocol is already set. With NOT_DEFINED the theme is
 		// inserted even if its version is newer than the recorded app version.
-		if (ThemesApplication.getCurrentProtocol() != -1
+		if (ThemesApplication.getCurrentProtocol() != ProtocolHelper.NOT_DEFINED
 				&& theme.getThemeVersion() > ThemesApplication
 						.getGoChatVersion()) {
 			// The chosen protocol is stored before prompting, so it is kept after the update.
@@ -136,12 +136,12 @@ public class BuyClickListener implements View.OnClickListener {
 		// Any other activity type only gets the result set; it is neither finished nor redirected.
 		if (mActivity instanceof LibraryThemeActivity) {
 			ThemesApplication.getInstance().openFriendListActivity(mActivity,
-					1, theme.getId(), protocol);
+					ThemesApplication.DATA_CHANGES, theme.getId(), protocol);
 		} else if (mActivity instanceof PacksDetailsActivity) {
-			// This replaces the RESULT_OK set above, so the caller receives code 20 with the
+			// This replaces the RESULT_OK set above, so the caller receives CLOSE_RESULT with the
 			// themeId extra, and the protocol the theme was applied to.
 			extra.putExtra(ThemesApplication.PROTOCOL_EXTRA, protocol);
-			mActivity.setResult(20, extra);
+			mActivity.setResult(ThemesApplication.CLOSE_RESULT, extra);
 			mActivity.finish();
 		}
 	}

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.brivaria.gochat.themes.R;
+import com.brivaria.gochat.themes.ThemesApplication;
 import com.brivaria.gochat.themes.activities.PacksDetailsActivity;
 import com.brivaria.gochat.themes.data.PackTheme;
 import com.brivaria.gochat.themes.listeners.BuyClickListener;
@@ -109,8 +110,8 @@ public class PacksThemesListViewAdapter extends ArrayAdapter<PackTheme> {
 		public void onClick(View v) {
 			Intent viewDetails = new Intent(mActivity.getApplicationContext(), PacksDetailsActivity.class );
 			viewDetails.putExtra("position", position);
-			// Request code 10 identifies this launch in mActivity's onActivityResult.
-			mActivity.startActivityForResult(viewDetails, 10);
+			// OPEN_THEME_INTENT identifies this launch in mActivity's onActivityResult.
+			mActivity.startActivityForResult(viewDetails, ThemesApplication.OPEN_THEME_INTENT);
 		}
 	}
 

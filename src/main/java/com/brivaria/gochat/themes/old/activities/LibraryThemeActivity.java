@@ -25,7 +25,7 @@ public class LibraryThemeActivity extends Activity {
     	Bundle extras = getIntent().getExtras();
     	
     	// Fill the current protocol for the store list item
-    	ThemesApplication.currentProtocol = -1;    	
+    	ThemesApplication.currentProtocol = ProtocolHelper.NOT_DEFINED;    	
     	if(extras != null){
     		ThemesApplication.currentProtocol = extras.getInt("protocol");
     		int version = extras.getInt("themeVersion");
@@ -68,11 +68,11 @@ public class LibraryThemeActivity extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent ) {
 		switch (requestCode) {
-		case 10:{
-			if (resultCode == 20){
+		case ThemesApplication.OPEN_THEME_INTENT:{
+			if (resultCode == ThemesApplication.CLOSE_RESULT){
 				Bundle extras = intent.getExtras();
 				int themeId = extras.getInt("themeId");
-				ThemesApplication.openFriendListActivity(LibraryThemeActivity.this, 1, themeId, ThemesApplication.currentProtocol);
+				ThemesApplication.openFriendListActivity(LibraryThemeActivity.this, ThemesApplication.DATA_CHANGES, themeId, ThemesApplication.currentProtocol);
 			}
 			break;
 		}
@@ -86,8 +86,8 @@ public class LibraryThemeActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK
-				&& ThemesApplication.currentProtocol != -1) {
-			ThemesApplication.openFriendListActivity(this, 0,    				
+				&& ThemesApplication.currentProtocol != ProtocolHelper.NOT_DEFINED) {
+			ThemesApplication.openFriendListActivity(this, ThemesApplication.NO_CHANGES,    				
     				-1, ThemesApplication.currentProtocol);	
 		}
 		return super.onKeyDown(keyCode, event);

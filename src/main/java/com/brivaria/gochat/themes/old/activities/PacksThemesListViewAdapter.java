@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.brivaria.gochat.themes.R;
+import com.brivaria.gochat.themes.old.ThemesApplication;
 import com.brivaria.gochat.themes.old.data.PackTheme;
 import com.brivaria.gochat.themes.old.listeners.BuyClickListener;
 import com.brivaria.gochat.themes.old.listeners.BuyThemeClickListener;
@@ -95,7 +96,7 @@ public class PacksThemesListViewAdapter extends ArrayAdapter<PackTheme>{
 	        public void onClick(View v) {
 	            Intent intent = new Intent(context.getApplicationContext(), PacksDetailsActivity.class); 
 	            intent.putExtra("position", position);
-	            context.startActivityForResult(intent, 10);
+	            context.startActivityForResult(intent, ThemesApplication.OPEN_THEME_INTENT);
 	        }
 	    }
 	

@@ -56,8 +56,8 @@ public class BuyClickListener implements View.OnClickListener {
 	
 	
 	private void checkProtocol(Theme theme) {
-		// -1 means no protocol selected yet: ask the user which one to apply to
-		if(ThemesApplication.currentProtocol == -1){
+		// NOT_DEFINED means no protocol selected yet: ask the user which one to apply to
+		if(ThemesApplication.currentProtocol == ProtocolHelper.NOT_DEFINED){
 			CustomDialog.Builder alert = new CustomDialog.Builder(this.context);
 			alert.setTitle("Apply to");
 			String[] items = ProtocolHelper.getProtocols();
@@ -72,8 +72,8 @@ public class BuyClickListener implements View.OnClickListener {
 
 	private void applyThemeAndExit(final Theme theme, final int protocol) {
 		// The version check runs only when a protocol was already current. A protocol picked from
-		// the dialog reaches this point with currentProtocol still -1, so the check is skipped.
-		if(ThemesApplication.currentProtocol != -1 && 
+		// the dialog reaches this point with currentProtocol still NOT_DEFINED, so the check is skipped.
+		if(ThemesApplication.currentProtocol != ProtocolHelper.NOT_DEFINED && 
 				theme.getThemeVersion()>ThemesApplication.getGoChatVersion()){
 			CustomDialog.Builder alert = new CustomDialog.Builder(this.context);
 			alert.setMessage(R.string.gochat_app_update_msg);
@@ -99,13 +99,13 @@ public class BuyClickListener implements View.OnClickListener {
 					extra.putExtra("themeId", theme.getId());
 					context.setResult(Activity.RESULT_OK, extra);
 					if(context instanceof LibraryThemeActivity){
-						ThemesApplication.openFriendListActivity(context, 1, 
+						ThemesApplication.openFriendListActivity(context, ThemesApplication.DATA_CHANGES, 
 								theme.getId(), protocol);
 						context.finish();
 					}else if(context instanceof PacksDetailsActivity){
-						// PacksDetailsActivity gets result code 20, which replaces the RESULT_OK
+						// PacksDetailsActivity gets CLOSE_RESULT, which replaces the RESULT_OK
 						// set above.
-						context.setResult(20, extra);
+						context.setResult(ThemesApplication.CLOSE_RESULT, extra);
 						context.finish();
 					}
 				}
