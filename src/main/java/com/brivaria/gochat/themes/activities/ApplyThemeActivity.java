@@ -11,6 +11,7 @@ import com.brivaria.gochat.themes.ThemesApplication;
 import com.brivaria.gochat.themes.VersionController;
 import com.brivaria.gochat.themes.data.Theme;
 import com.brivaria.gochat.themes.provider.ThemeInserter;
+import com.brivaria.gochat.themes.provider.ThemesColumns;
 
 /**
  * Entry point for a client: it passes version, protocol and theme id. The theme is written to the
@@ -55,12 +56,12 @@ public class ApplyThemeActivity extends Activity
 		ThemesApplication.setCurrentProtocol(bundle.getInt(ThemesApplication.PROTOCOL_EXTRA));
 		ThemesApplication.setGoChatAppVersion(version);
 
-		// 21 is the theme version this app works with
-		if (version > 21)
+		// DATABASE_VERSION is the theme version this app works with
+		if (version > ThemesColumns.DATABASE_VERSION)
 			{
 				VersionController.showUpdateGoChatThemesMessage(this);
 			}
-		else if (version < 21)
+		else if (version < ThemesColumns.DATABASE_VERSION)
 			{
 				VersionController.showUpdateGoChatAppMessage(this);
 			}

@@ -19,6 +19,7 @@ import com.brivaria.gochat.themes.VersionController;
 import com.brivaria.gochat.themes.billing.BillingService;
 import com.brivaria.gochat.themes.billing.Consts;
 import com.brivaria.gochat.themes.billing.PurchaseObserver;
+import com.brivaria.gochat.themes.provider.ThemesColumns;
 import com.brivaria.gochat.themes.views.PacksThemesListViewAdapter;
 import com.brivaria.tools.DebugLog;
 
@@ -52,23 +53,24 @@ public class LibraryThemeActivity extends BillingActivity
 				ThemesApplication.setCurrentProtocol(bundle
 						.getInt(ThemesApplication.PROTOCOL_EXTRA));
 
-				// Yahoo clients at version 3 or below go to the legacy library, and their version
+				// Yahoo clients at OLD_DATABASE_VERSION or below go to the legacy library, and their version
 				// is not stored. This activity still builds its own views afterwards.
-				if (version <= 3 && ThemesApplication.getCurrentProtocol() == ProtocolHelper.YAHOO_ID)
+				if (version <= ThemesColumns.OLD_DATABASE_VERSION
+						&& ThemesApplication.getCurrentProtocol() == ProtocolHelper.YAHOO_ID)
 					{
 						VersionController.openOldLibraryActivity(this, getIntent());
 					}
 				else
 					{
-						// Exactly 21 shows no dialog, and the library opens normally.
+						// Exactly DATABASE_VERSION shows no dialog, and the library opens normally.
 						ThemesApplication.setGoChatAppVersion(version);
 
-						// 21 is the theme version this app works with
-						if (version > 21)
+						// DATABASE_VERSION is the theme version this app works with
+						if (version > ThemesColumns.DATABASE_VERSION)
 							{
 								VersionController.showUpdateGoChatThemesMessage(this);
 							}
-						else if (version < 21)
+						else if (version < ThemesColumns.DATABASE_VERSION)
 							{
 								VersionController.showUpdateGoChatAppMessage(this);
 							}

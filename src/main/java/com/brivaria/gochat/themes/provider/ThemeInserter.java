@@ -72,7 +72,7 @@ public class ThemeInserter  {
 			values.put("protocol_id", protocolId); 
 			// Both fixed values are written on insert and update alike, so an existing row always
 			// ends up with these numbers.
-			values.put("theme_version", 21); 
+			values.put("theme_version", ThemesColumns.DATABASE_VERSION); 
 			values.put("must_update", 3); 
 			values.put("name", mTheme.getName()); 
 			values.put("theme_id", mTheme.getId()); 

@@ -20,7 +20,7 @@ public class ThemesColumns implements BaseColumns {
 	 */
 	public final static int DATABASE_VERSION = 21;
 	
-	public final static int OLD_DATABSASE_VERSION = 3;
+	public final static int OLD_DATABASE_VERSION = 3;
 	
 	public final static int ERASED_COLUMNS = 3;
 	/*

@@ -157,7 +157,7 @@ public class ThemesContentProvider extends ContentProvider {
 			queryData = qBuilder.query(db, projection, selection, selectionArgs, null, null, sortOrder);
 		} catch (Exception e) {
 			e.printStackTrace();
-			recreateDatabase(3, 21);
+			recreateDatabase(ThemesColumns.OLD_DATABASE_VERSION, ThemesColumns.DATABASE_VERSION);
 			queryData = qBuilder.query(getOrOpenDatabase(), projection, selection, selectionArgs, null, null, sortOrder);
 		}
 

@@ -44,7 +44,7 @@ public class ThemesSQLHelper extends SQLiteOpenHelper {
 		// Any change to the column list only reaches existing installs if this number is raised.
 		// Opening a file that holds a higher number goes to onDowngrade, which this class does not
 		// override.
-		super(context, DATABASE_NAME, null, 21);
+		super(context, DATABASE_NAME, null, ThemesColumns.DATABASE_VERSION);
 		this.tableName = tableName;
 	}
 

@@ -18,6 +18,7 @@ import com.brivaria.gochat.themes.billing.PurchaseObserver;
 import com.brivaria.gochat.themes.billing.ResponseHandler;
 import com.brivaria.gochat.themes.data.Theme;
 import com.brivaria.gochat.themes.provider.ThemeInserter;
+import com.brivaria.gochat.themes.provider.ThemesColumns;
 import com.brivaria.gochat.themes.provider.ThemesContentProvider;
 import com.brivaria.tools.DebugLog;
 
@@ -99,7 +100,7 @@ public class ThemesBroadcastReceiver extends BroadcastReceiver {
 		int protocol = intent.getIntExtra("protocol", -1);
 		int gochatVersion = intent.getIntExtra("themeVersion", -1);
 		int themeId = intent.getIntExtra("themeId", -1);
-		int appThemeVersion = 21;
+		int appThemeVersion = ThemesColumns.DATABASE_VERSION;
 		try {
 			ThemesContentProvider contentProv = 
 				ThemesApplication.getContentProvider();

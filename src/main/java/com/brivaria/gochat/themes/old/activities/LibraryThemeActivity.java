@@ -15,6 +15,7 @@ import com.brivaria.gochat.themes.old.ProtocolHelper;
 import com.brivaria.gochat.themes.old.ThemesApplication;
 import com.brivaria.gochat.themes.listeners.FinishActivityListener;
 import com.brivaria.gochat.themes.old.listeners.HyperLinkListener;
+import com.brivaria.gochat.themes.old.provider.ThemesColumns;
 import com.brivaria.gochat.themes.old.views.CustomDialog;
 
 public class LibraryThemeActivity extends Activity {
@@ -30,7 +31,7 @@ public class LibraryThemeActivity extends Activity {
     		ThemesApplication.currentProtocol = extras.getInt("protocol");
     		int version = extras.getInt("themeVersion");
     		ThemesApplication.setGoChatAppVersion(version);
-    		if (version > 2){// 	THIS IS THE CURRENT THEME VERSION FOR GOCHAT APPLICATION
+    		if (version > ThemesColumns.DATABASE_VERSION){// 	THIS IS THE CURRENT THEME VERSION FOR GOCHAT APPLICATION
    				CustomDialog.Builder builder = new CustomDialog.Builder(LibraryThemeActivity.this);
    				builder.setMessage(R.string.theme_app_update_msg); 				
    				builder.setPositiveButton(R.string.go_market, new HyperLinkListener(LibraryThemeActivity.this,"https://market.android.com/details?id=com.brivaria.gochat.themes.old"));   				

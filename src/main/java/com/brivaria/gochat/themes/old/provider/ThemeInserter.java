@@ -58,7 +58,7 @@ public class ThemeInserter {
 			values.put("protocol_id", protocolID);
 			// These two fixed values are written on every insert and every update, so they
 			// overwrite whatever the existing row held.
-			values.put("theme_version", 21);
+			values.put("theme_version", ThemesColumns.DATABASE_VERSION);
 			values.put("must_update", 3);
 			values.put("name", theme.getName());
 			values.put("theme_id", theme.getId());
