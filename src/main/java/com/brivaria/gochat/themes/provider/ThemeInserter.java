@@ -481,7 +481,7 @@ public class ThemeInserter  {
 		}else{
 			Bitmap bmp = BitmapFactory.decodeResource(mAppRes, resourceId);
 			// type 2 is a nine-patch, so its chunk is stored too
-			if (type==2){
+			if (type==com.brivaria.gochat.themes.data.Resources.NINEPATCH_TYPE){
 				bmp.getNinePatchChunk();
 				// getNinePatchChunk returns null when the decoded resource carries no nine-patch
 				// chunk, so a type of 2 on a plain image stores NULL here rather than failing.

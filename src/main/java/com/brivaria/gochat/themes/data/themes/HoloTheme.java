@@ -50,197 +50,197 @@ public class HoloTheme extends Theme {
 		// uses codes 1, 2, 3 and 4. The pairing is written out by hand and nothing here checks it,
 		// so keep each code with its drawable when moving or copying lines.
 		ret.bg_contact_row_enabled = R.drawable.holo_bg_contact_row_enabled;
-		ret.bg_contact_row_enabled_type = 2;
+		ret.bg_contact_row_enabled_type = Resources.NINEPATCH_TYPE;
 
 		// The conversation row reuses the contact row's enabled drawable and its type 2. Restyling
 		// holo_bg_contact_row_enabled therefore changes both rows.
 		ret.bg_conversation_row = R.drawable.holo_bg_contact_row_enabled;
-		ret.bg_conversation_row_type = 2;
+		ret.bg_conversation_row_type = Resources.NINEPATCH_TYPE;
 
 		ret.bg_contact_row_favorite_band_offline = R.drawable.holo_bg_contact_row_favorite_band_offline;
-		ret.bg_contact_row_favorite_band_offline_type = 1;
+		ret.bg_contact_row_favorite_band_offline_type = Resources.BITMAP_TYPE;
 
 		ret.bg_contact_row_favorite_band_online = R.drawable.holo_bg_contact_row_favorite_band_online;
-		ret.bg_contact_row_favorite_band_online_type = 1;
+		ret.bg_contact_row_favorite_band_online_type = Resources.BITMAP_TYPE;
 
 		ret.bg_contact_row_slider = R.drawable.holo_bg_contact_row_slider;
-		ret.bg_contact_row_slider_type = 1;
+		ret.bg_contact_row_slider_type = Resources.BITMAP_TYPE;
 
 		ret.bg_conversation_bubble_openchats = R.drawable.holo_bg_conversation_bubble_openchats;
-		ret.bg_conversation_bubble_openchats_type = 2;
+		ret.bg_conversation_bubble_openchats_type = Resources.NINEPATCH_TYPE;
 
 		ret.bg_conversation_connection_lost = R.drawable.holo_bg_conversation_connection_lost;
-		ret.bg_conversation_connection_lost_type = 2;
+		ret.bg_conversation_connection_lost_type = Resources.NINEPATCH_TYPE;
 
 		ret.bg_conversation_footer_gowings_bg = R.drawable.holo_bg_conversation_footer_gowings_bg;
-		ret.bg_conversation_footer_gowings_bg_type = 2;
+		ret.bg_conversation_footer_gowings_bg_type = Resources.NINEPATCH_TYPE;
 
 		ret.bg_conversation_header_pro_left_land = R.drawable.holo_bg_conversation_header_pro_left_land;
-		ret.bg_conversation_header_pro_left_land_type = 1;
+		ret.bg_conversation_header_pro_left_land_type = Resources.BITMAP_TYPE;
 
 		ret.bg_conversation_header_pro_right_land = R.drawable.holo_bg_conversation_header_pro_right_land;
-		ret.bg_conversation_header_pro_right_land_type = 1;
+		ret.bg_conversation_header_pro_right_land_type = Resources.BITMAP_TYPE;
 
 		ret.bg_conversation_header_pro_tile_land = R.drawable.holo_bg_conversation_header_pro_tile_land;
 		// Type 4 appears only on the two tiled header pieces: this one and
 		// bg_friendlist_header_middle.
-		ret.bg_conversation_header_pro_tile_land_type = 4;
+		ret.bg_conversation_header_pro_tile_land_type = Resources.TEXTURE_X_TYPE;
 
 		ret.bg_conversation_open_chats_land = R.drawable.holo_bg_conversation_open_chats_land;
-		ret.bg_conversation_open_chats_land_type = 2;
+		ret.bg_conversation_open_chats_land_type = Resources.NINEPATCH_TYPE;
 
 		ret.bg_conversation_reconnecting = R.drawable.holo_bg_conversation_reconnecting;
-		ret.bg_conversation_reconnecting_type = 2;
+		ret.bg_conversation_reconnecting_type = Resources.NINEPATCH_TYPE;
 
 		ret.bg_friendlist_dragbar_enabled = R.drawable.holo_bg_friendlist_dragbar_enabled;
-		ret.bg_friendlist_dragbar_enabled_type = 1;
+		ret.bg_friendlist_dragbar_enabled_type = Resources.BITMAP_TYPE;
 
 		ret.bg_friendlist_dragbar_pressed = R.drawable.holo_bg_friendlist_dragbar_pressed;
-		ret.bg_friendlist_dragbar_pressed_type = 1;
+		ret.bg_friendlist_dragbar_pressed_type = Resources.BITMAP_TYPE;
 
 		ret.bg_friendlist_header_left = R.drawable.holo_bg_friendlist_header_left;
-		ret.bg_friendlist_header_left_type = 1;
+		ret.bg_friendlist_header_left_type = Resources.BITMAP_TYPE;
 
 		ret.bg_friendlist_header_middle_with_drawer = R.drawable.holo_bg_friendlist_header_middle_with_drawer;
-		ret.bg_friendlist_header_middle_with_drawer_type = 1;
+		ret.bg_friendlist_header_middle_with_drawer_type = Resources.BITMAP_TYPE;
 
 		ret.bg_friendlist_header_right = R.drawable.holo_bg_friendlist_header_right;
-		ret.bg_friendlist_header_right_type = 1;
+		ret.bg_friendlist_header_right_type = Resources.BITMAP_TYPE;
 
 		// The field is named middle but takes the tile drawable. It carries type 4, like the
 		// landscape header tile above.
 		ret.bg_friendlist_header_middle = R.drawable.holo_bg_friendlist_header_tile;
-		ret.bg_friendlist_header_middle_type = 4;
+		ret.bg_friendlist_header_middle_type = Resources.TEXTURE_X_TYPE;
 
 		ret.bg_friendlist_nofriends_chatlist_landscape = R.drawable.holo_bg_friendlist_nofriends_chatlist_landscape;
-		ret.bg_friendlist_nofriends_chatlist_landscape_type = 1;
+		ret.bg_friendlist_nofriends_chatlist_landscape_type = Resources.BITMAP_TYPE;
 
 		ret.bg_friendlist_nofriends_chatlist = R.drawable.holo_bg_friendlist_nofriends_chatlist;
-		ret.bg_friendlist_nofriends_chatlist_type = 1;
+		ret.bg_friendlist_nofriends_chatlist_type = Resources.BITMAP_TYPE;
 
 		ret.bg_friendlist_nofriends_openchats_landscape = R.drawable.holo_bg_friendlist_nofriends_openchats_landscape;
-		ret.bg_friendlist_nofriends_openchats_landscape_type = 1;
+		ret.bg_friendlist_nofriends_openchats_landscape_type = Resources.BITMAP_TYPE;
 
 		ret.bg_friendlist_openchats_shadow_land = R.drawable.holo_bg_friendlist_openchats_shadow_land;
-		ret.bg_friendlist_openchats_shadow_land_type = 2;
+		ret.bg_friendlist_openchats_shadow_land_type = Resources.NINEPATCH_TYPE;
 
 		ret.bg_group_collapsed = R.drawable.holo_bg_group_collapsed;
-		ret.bg_group_collapsed_type = 1;
+		ret.bg_group_collapsed_type = Resources.BITMAP_TYPE;
 
 		ret.bg_group_expanded = R.drawable.holo_bg_group_expanded;
-		ret.bg_group_expanded_type = 1;
+		ret.bg_group_expanded_type = Resources.BITMAP_TYPE;
 
 		ret.bg_sound_counter_border = R.drawable.holo_bg_sound_counter_border;
-		ret.bg_sound_counter_border_type = 1;
+		ret.bg_sound_counter_border_type = Resources.BITMAP_TYPE;
 
 		ret.bg_sound_counter_num_fliper = R.drawable.holo_bg_sound_counter_num_fliper;
-		ret.bg_sound_counter_num_fliper_type = 1;
+		ret.bg_sound_counter_num_fliper_type = Resources.BITMAP_TYPE;
 
 		// This is the only slot with type 3. It takes holo_bg_sound_mesh, whose name does not
 		// follow the field's.
 		ret.bg_sound_recorder_and_player = R.drawable.holo_bg_sound_mesh;
-		ret.bg_sound_recorder_and_player_type = 3;
+		ret.bg_sound_recorder_and_player_type = Resources.TEXTURE_TYPE;
 
 		ret.button_conversation_footer_send_enabled = R.drawable.holo_button_conversation_footer_send_enabled;
-		ret.button_conversation_footer_send_enabled_type = 2;
+		ret.button_conversation_footer_send_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_footer_send_pressed = R.drawable.holo_button_conversation_footer_send_pressed;
-		ret.button_conversation_footer_send_pressed_type = 2;
+		ret.button_conversation_footer_send_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_bottom_land_enabled = R.drawable.holo_button_conversation_header_bottom_land_enabled;
-		ret.button_conversation_header_bottom_land_enabled_type = 2;
+		ret.button_conversation_header_bottom_land_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_bottom_land_pressed = R.drawable.holo_button_conversation_header_bottom_land_pressed;
-		ret.button_conversation_header_bottom_land_pressed_type = 2;
+		ret.button_conversation_header_bottom_land_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_bottom_land_selected = R.drawable.holo_button_conversation_header_bottom_land_selected;
-		ret.button_conversation_header_bottom_land_selected_type = 2;
+		ret.button_conversation_header_bottom_land_selected_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_left_enabled = R.drawable.holo_button_conversation_header_left_enabled;
-		ret.button_conversation_header_left_enabled_type = 2;
+		ret.button_conversation_header_left_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_left_pressed = R.drawable.holo_button_conversation_header_left_pressed;
-		ret.button_conversation_header_left_pressed_type = 2;
+		ret.button_conversation_header_left_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_left_selected = R.drawable.holo_button_conversation_header_left_selected;
-		ret.button_conversation_header_left_selected_type = 2;
+		ret.button_conversation_header_left_selected_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_middle_enabled = R.drawable.holo_button_conversation_header_middle_enabled;
-		ret.button_conversation_header_middle_enabled_type = 2;
+		ret.button_conversation_header_middle_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_middle_land_enabled = R.drawable.holo_button_conversation_header_middle_land_enabled;
-		ret.button_conversation_header_middle_land_enabled_type = 2;
+		ret.button_conversation_header_middle_land_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_middle_land_pressed = R.drawable.holo_button_conversation_header_middle_land_pressed;
-		ret.button_conversation_header_middle_land_pressed_type = 2;
+		ret.button_conversation_header_middle_land_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_middle_pressed = R.drawable.holo_button_conversation_header_middle_pressed;
-		ret.button_conversation_header_middle_pressed_type = 2;
+		ret.button_conversation_header_middle_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_right_enabled = R.drawable.holo_button_conversation_header_right_enabled;
-		ret.button_conversation_header_right_enabled_type = 2;
+		ret.button_conversation_header_right_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_right_pressed = R.drawable.holo_button_conversation_header_right_pressed;
-		ret.button_conversation_header_right_pressed_type = 2;
+		ret.button_conversation_header_right_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_right_selected = R.drawable.holo_button_conversation_header_right_selected;
-		ret.button_conversation_header_right_selected_type = 2;
+		ret.button_conversation_header_right_selected_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_top_land_enabled = R.drawable.holo_button_conversation_header_top_land_enabled;
-		ret.button_conversation_header_top_land_enabled_type = 2;
+		ret.button_conversation_header_top_land_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_top_land_pressed = R.drawable.holo_button_conversation_header_top_land_pressed;
-		ret.button_conversation_header_top_land_pressed_type = 2;
+		ret.button_conversation_header_top_land_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_header_top_land_selected = R.drawable.holo_button_conversation_header_top_land_selected;
-		ret.button_conversation_header_top_land_selected_type = 2;
+		ret.button_conversation_header_top_land_selected_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_dialog_edit_profile_state_enabled = R.drawable.holo_button_dialog_edit_profile_state_enabled;
-		ret.button_dialog_edit_profile_state_enabled_type = 2;
+		ret.button_dialog_edit_profile_state_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_dialog_edit_profile_state_pressed = R.drawable.holo_button_dialog_edit_profile_state_pressed;
-		ret.button_dialog_edit_profile_state_pressed_type = 2;
+		ret.button_dialog_edit_profile_state_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_editable_spinner_enabled = R.drawable.holo_button_editable_spinner_enabled;
-		ret.button_editable_spinner_enabled_type = 1;
+		ret.button_editable_spinner_enabled_type = Resources.BITMAP_TYPE;
 
 		ret.button_editable_spinner_pressed = R.drawable.holo_button_editable_spinner_pressed;
-		ret.button_editable_spinner_pressed_type = 1;
+		ret.button_editable_spinner_pressed_type = Resources.BITMAP_TYPE;
 
 		ret.button_protocol_logging_and_header_enabled = R.drawable.holo_button_protocol_logging_and_header_enabled;
-		ret.button_protocol_logging_and_header_enabled_type = 2;
+		ret.button_protocol_logging_and_header_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_protocol_logging_and_header_pressed = R.drawable.holo_button_protocol_logging_and_header_pressed;
-		ret.button_protocol_logging_and_header_pressed_type = 2;
+		ret.button_protocol_logging_and_header_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_sound_menu_blue_enabled = R.drawable.holo_button_sound_menu_blue_enabled;
-		ret.button_sound_menu_blue_enabled_type = 2;
+		ret.button_sound_menu_blue_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_sound_menu_blue_pressed = R.drawable.holo_button_sound_menu_blue_pressed;
-		ret.button_sound_menu_blue_pressed_type = 2;
+		ret.button_sound_menu_blue_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_sound_menu_disabled = R.drawable.holo_button_sound_menu_disabled;
-		ret.button_sound_menu_disabled_type = 2;
+		ret.button_sound_menu_disabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_sound_menu_red_enabled = R.drawable.holo_button_sound_menu_red_enabled;
-		ret.button_sound_menu_red_enabled_type = 2;
+		ret.button_sound_menu_red_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_sound_menu_red_pressed = R.drawable.holo_button_sound_menu_red_pressed;
-		ret.button_sound_menu_red_pressed_type = 2;
+		ret.button_sound_menu_red_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_spiral_dialog_negative_enabled = R.drawable.holo_button_spiral_dialog_negative_enabled;
-		ret.button_spiral_dialog_negative_enabled_type = 2;
+		ret.button_spiral_dialog_negative_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_spiral_dialog_negative_pressed = R.drawable.holo_button_spiral_dialog_negative_pressed;
-		ret.button_spiral_dialog_negative_pressed_type = 2;
+		ret.button_spiral_dialog_negative_pressed_type = Resources.NINEPATCH_TYPE;
 
 		// The drawables are spelled possitive while the fields say positive. The R constant must
 		// match the drawable file name exactly, or this line will not compile.
 		ret.button_spiral_dialog_positive_enabled = R.drawable.holo_button_spiral_dialog_possitive_enabled;
-		ret.button_spiral_dialog_positive_enabled_type = 2;
+		ret.button_spiral_dialog_positive_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_spiral_dialog_positive_pressed = R.drawable.holo_button_spiral_dialog_possitive_pressed;
-		ret.button_spiral_dialog_positive_pressed_type = 2;
+		ret.button_spiral_dialog_positive_pressed_type = Resources.NINEPATCH_TYPE;
 
 		// Checkbox states take a drawable only; no _type is set for them. The same holds for every
 		// ic_ and img_ slot that follows.
@@ -398,17 +398,17 @@ public class HoloTheme extends Theme {
 		ret.img_sound_recorder_recorder = R.drawable.holo_img_sound_recorder_recorder;
 
 		ret.input_conversation = R.drawable.holo_input_conversation;
-		ret.input_conversation_type = 2;
+		ret.input_conversation_type = Resources.NINEPATCH_TYPE;
 
 		// The search box takes holo_input_search rather than a drawable named after the field.
 		ret.input_searchbox = R.drawable.holo_input_search;
-		ret.input_searchbox_type = 2;
+		ret.input_searchbox_type = Resources.NINEPATCH_TYPE;
 
 		ret.input_spiral_dialog_disabled = R.drawable.holo_input_spiral_dialog_disabled;
-		ret.input_spiral_dialog_disabled_type = 2;
+		ret.input_spiral_dialog_disabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.input_spiral_dialog_enabled = R.drawable.holo_input_spiral_dialog_enabled;
-		ret.input_spiral_dialog_enabled_type = 2;
+		ret.input_spiral_dialog_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.ic_share = R.drawable.holo_ic_share;
 
@@ -427,22 +427,22 @@ public class HoloTheme extends Theme {
 		// The reload buttons use type 1, while the preview and location error buttons below use
 		// type 2.
 		ret.button_reload_pressed = R.drawable.holo_button_reload_pressed;
-		ret.button_reload_pressed_type = 1;
+		ret.button_reload_pressed_type = Resources.BITMAP_TYPE;
 
 		ret.button_reload_enabled = R.drawable.holo_button_reload_enabled;
-		ret.button_reload_enabled_type = 1;
+		ret.button_reload_enabled_type = Resources.BITMAP_TYPE;
 
 		ret.button_preview_pressed = R.drawable.holo_button_preview_pressed;
-		ret.button_preview_pressed_type = 2;
+		ret.button_preview_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_preview_enabled = R.drawable.holo_button_preview_enabled;
-		ret.button_preview_enabled_type = 2;
+		ret.button_preview_enabled_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_location_error_pressed = R.drawable.holo_button_conversation_location_error_pressed;
-		ret.button_conversation_location_error_pressed_type = 2;
+		ret.button_conversation_location_error_pressed_type = Resources.NINEPATCH_TYPE;
 
 		ret.button_conversation_location_error_enabled = R.drawable.holo_button_conversation_location_error_enabled;
-		ret.button_conversation_location_error_enabled_type = 2;
+		ret.button_conversation_location_error_enabled_type = Resources.NINEPATCH_TYPE;
 		// Every slot is assigned exactly once. Nothing is read back or validated before returning.
 		return ret;
 	}

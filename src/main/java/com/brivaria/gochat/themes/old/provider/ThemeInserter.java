@@ -472,7 +472,7 @@ public class ThemeInserter {
 		} else {						
 			Bitmap bmp = BitmapFactory.decodeResource(appRes, res);
 			// type 2 backgrounds carry a nine-patch chunk
-			if(type == 2) {			
+			if(type == com.brivaria.gochat.themes.old.data.Resources.NINEPATCH_TYPE) {			
 				bmp.getNinePatchChunk();
 				// The chunk survives only because the bitmap was decoded from compiled resources.
 				// The PNG made by bitmapToByteArray holds pixels only, so the chunk must go in its

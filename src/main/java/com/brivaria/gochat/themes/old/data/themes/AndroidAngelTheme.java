@@ -70,22 +70,22 @@ public class AndroidAngelTheme extends Theme {
 		ret.bg_group_friendlist_item_1 = R.drawable.bg_group_friendlist_item_1_androidangel;
 		// Each background drawable is set together with its own _type field. A new background line
 		// needs its type set as well.
-		ret.bg_group_friendlist_item_1_type = 1;
+		ret.bg_group_friendlist_item_1_type = Resources.BITMAP_TYPE;
 		ret.bg_group_friendlist_item_2 = R.drawable.bg_group_friendlist_item_2_androidangel;
-		ret.bg_group_friendlist_item_2_type = 1;
+		ret.bg_group_friendlist_item_2_type = Resources.BITMAP_TYPE;
 		ret.bg_group_friendlist_item_3 = R.drawable.bg_group_friendlist_item_3_androidangel;
-		ret.bg_group_friendlist_item_3_type = 1;
+		ret.bg_group_friendlist_item_3_type = Resources.BITMAP_TYPE;
 
 		//
 		// [HEADER] Contact List Main Screen
 		//
 		// Normal header: enabled
 		ret.bg_header_friendlist_enabled = R.drawable.bg_header_friendlist_enabled_androidangel;
-		ret.bg_header_friendlist_enabled_type = 1;
+		ret.bg_header_friendlist_enabled_type = Resources.BITMAP_TYPE;
 
 		// Normal header: landscape
 		ret.bg_header_friendlist_land_enabled = R.drawable.bg_header_friendlist_land_enabled_androidangel;
-		ret.bg_header_friendlist_land_enabled_type = 1;
+		ret.bg_header_friendlist_land_enabled_type = Resources.BITMAP_TYPE;
 
 		//
 		// [CONTACT CELL] Contact List Main Screen
@@ -95,11 +95,11 @@ public class AndroidAngelTheme extends Theme {
 		ret.bg_openchat_contact_friendlist_enabled = R.drawable.bg_openchat_contact_friendlist_light;
 		// The enabled cell uses the shared light drawable instead of an androidangel one. It still
 		// takes type 2, the same as the pressed state.
-		ret.bg_openchat_contact_friendlist_enabled_type = 2;
+		ret.bg_openchat_contact_friendlist_enabled_type = Resources.NINEPATCH_TYPE;
 
 		// Normal cell: pressed
 		ret.bg_openchat_contact_friendlist_pressed = R.drawable.bg_openchat_contact_friendlist_pressed_androidangel;
-		ret.bg_openchat_contact_friendlist_pressed_type = 2;
+		ret.bg_openchat_contact_friendlist_pressed_type = Resources.NINEPATCH_TYPE;
 
 		// Avatar: pressed
 		ret.ic_frame_avatar_friendlist_pressed = R.drawable.ic_frame_avatar_friendlist_pressed_androidangel;
@@ -127,26 +127,26 @@ public class AndroidAngelTheme extends Theme {
 		//
 		// Normal AD: enabled
 		ret.bg_ad_conversation = R.drawable.bg_ad_conversation_androidangel;
-		ret.bg_ad_conversation_type = 1;
+		ret.bg_ad_conversation_type = Resources.BITMAP_TYPE;
 
 		//
 		// [HEADER] Conversation Screen
 		//
 		// Nick: enabled
 		ret.bg_header_conversation_nick_enabled = R.drawable.bg_header_conversation_nick_enabled_androidangel;
-		ret.bg_header_conversation_nick_enabled_type = 1;
+		ret.bg_header_conversation_nick_enabled_type = Resources.BITMAP_TYPE;
 
 		// Nick: pressed
 		ret.bg_header_conversation_nick_pressed = R.drawable.bg_header_conversation_nick_pressed_androidangel;
-		ret.bg_header_conversation_nick_pressed_type = 1;
+		ret.bg_header_conversation_nick_pressed_type = Resources.BITMAP_TYPE;
 
 		// Nick: enabled landscape
 		ret.bg_header_conversation_nick_land_enabled = R.drawable.bg_header_conversation_nick_land_enabled_androidangel;
-		ret.bg_header_conversation_nick_land_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_enabled_type = Resources.BITMAP_TYPE;
 
 		// Nick: pressed landscape
 		ret.bg_header_conversation_nick_land_pressed = R.drawable.bg_header_conversation_nick_land_pressed_androidangel;
-		ret.bg_header_conversation_nick_land_pressed_type = 1;
+		ret.bg_header_conversation_nick_land_pressed_type = Resources.BITMAP_TYPE;
 
 		// Button: enabled
 		ret.button_header_conversation_enabled = R.drawable.button_header_conversation_enabled_androidangel;
@@ -156,11 +156,11 @@ public class AndroidAngelTheme extends Theme {
 
 		// Offline nick: enabled
 		ret.bg_header_conversation_nick_offline_enabled = R.drawable.bg_header_conversation_nick_offline_androidangel;
-		ret.bg_header_conversation_nick_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_offline_enabled_type = Resources.BITMAP_TYPE;
 
 		// Offline nick: enabled landscape
 		ret.bg_header_conversation_nick_land_offline_enabled = R.drawable.bg_header_conversation_nick_offline_land_androidangel;
-		ret.bg_header_conversation_nick_land_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_offline_enabled_type = Resources.BITMAP_TYPE;
 
 		// Offline button: enabled
 		ret.button_header_conversation_offline_enabled = R.drawable.button_header_conversation_offline_enabled_androidangel;
@@ -169,18 +169,18 @@ public class AndroidAngelTheme extends Theme {
 		// [OPTIONS BAR] Conversation Screen
 		//
 		ret.bg_options_bar_conversation = R.drawable.bg_options_bar_conversation_androidangel;
-		ret.bg_options_bar_conversation_type = 2;
+		ret.bg_options_bar_conversation_type = Resources.NINEPATCH_TYPE;
 
 		// Writing image
 		ret.bg_is_writing = R.drawable.bg_msg_androidangel;
 		// Landscape Writing image
 		ret.bg_is_writing_land = R.drawable.bg_writing_land_androidangel;
 		// One type field covers both the portrait and the landscape writing image.
-		ret.bg_is_writing_type = 2;
+		ret.bg_is_writing_type = Resources.NINEPATCH_TYPE;
 
 		// Connection error
 		ret.bg_connection_error_conversation = R.drawable.bg_connection_error_androidangel;
-		ret.bg_connection_error_conversation_type = 2;
+		ret.bg_connection_error_conversation_type = Resources.NINEPATCH_TYPE;
 
 		//
 		// [SEND] Conversation Screen

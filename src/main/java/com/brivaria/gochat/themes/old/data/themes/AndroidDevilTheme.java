@@ -69,22 +69,22 @@ public class AndroidDevilTheme extends Theme {
 		ret.bg_group_friendlist_item_1 = R.drawable.bg_group_friendlist_item_1_androiddevil;
 		// All three group levels point at the same item_1 drawable. Only their _type fields are
 		// set one by one.
-		ret.bg_group_friendlist_item_1_type = 1;
+		ret.bg_group_friendlist_item_1_type = Resources.BITMAP_TYPE;
 		ret.bg_group_friendlist_item_2 = R.drawable.bg_group_friendlist_item_1_androiddevil;
-		ret.bg_group_friendlist_item_2_type = 1;
+		ret.bg_group_friendlist_item_2_type = Resources.BITMAP_TYPE;
 		ret.bg_group_friendlist_item_3 = R.drawable.bg_group_friendlist_item_1_androiddevil;
-		ret.bg_group_friendlist_item_3_type = 1;
+		ret.bg_group_friendlist_item_3_type = Resources.BITMAP_TYPE;
 
 		//
 		// [HEADER] Contact List Main Screen
 		//
 		// Normal header: enabled
 		ret.bg_header_friendlist_enabled = R.drawable.bg_header_friendlist_enabled_androiddevil;
-		ret.bg_header_friendlist_enabled_type = 1;
+		ret.bg_header_friendlist_enabled_type = Resources.BITMAP_TYPE;
 
 		// Normal header: landscape
 		ret.bg_header_friendlist_land_enabled = R.drawable.bg_header_friendlist_land_enabled_androiddevil;
-		ret.bg_header_friendlist_land_enabled_type = 1;
+		ret.bg_header_friendlist_land_enabled_type = Resources.BITMAP_TYPE;
 
 		//
 		// [CONTACT CELL] Contact List Main Screen
@@ -92,21 +92,21 @@ public class AndroidDevilTheme extends Theme {
 		// Normal cell: enabled
 		ret.bg_openchat_contact_friendlist_enabled = R.drawable.bg_openchat_contact_friendlist_enabled_androiddevil;
 		// The enabled, focused and pressed cell states all use type 2.
-		ret.bg_openchat_contact_friendlist_enabled_type = 2;
+		ret.bg_openchat_contact_friendlist_enabled_type = Resources.NINEPATCH_TYPE;
 
 		// Normal cell: focused
 		ret.bg_openchat_contact_friendlist_focused = R.drawable.bg_openchat_contact_friendlist_focused_androiddevil;
-		ret.bg_openchat_contact_friendlist_focused_type = 2;
+		ret.bg_openchat_contact_friendlist_focused_type = Resources.NINEPATCH_TYPE;
 
 		// Normal cell: pressed
 		ret.bg_openchat_contact_friendlist_pressed = R.drawable.bg_openchat_contact_friendlist_pressed_androiddevil;
-		ret.bg_openchat_contact_friendlist_pressed_type = 2;
+		ret.bg_openchat_contact_friendlist_pressed_type = Resources.NINEPATCH_TYPE;
 
 		// Slider: background
 		ret.bg_slider_menu_right = R.drawable.bg_slider_menu_right_androiddevil;
 		// This theme sets the slider menu background and the black slider icons below. The Angel
 		// theme sets none of them.
-		ret.bg_slider_menu_right_type = 2;
+		ret.bg_slider_menu_right_type = Resources.NINEPATCH_TYPE;
 
 		// Avatar: cutted
 		ret.ic_frame_avatar_friendlist_cut = R.drawable.ic_frame_avatar_friendlist_cut_androiddevil;
@@ -157,19 +157,19 @@ public class AndroidDevilTheme extends Theme {
 		//
 		// Nick: enabled
 		ret.bg_header_conversation_nick_enabled = R.drawable.bg_header_conversation_nick_enabled_androiddevil;
-		ret.bg_header_conversation_nick_enabled_type = 1;
+		ret.bg_header_conversation_nick_enabled_type = Resources.BITMAP_TYPE;
 
 		// Nick: pressed
 		ret.bg_header_conversation_nick_pressed = R.drawable.bg_header_conversation_nick_pressed_androiddevil;
-		ret.bg_header_conversation_nick_pressed_type = 1;
+		ret.bg_header_conversation_nick_pressed_type = Resources.BITMAP_TYPE;
 
 		// Nick: enabled landscape
 		ret.bg_header_conversation_nick_land_enabled = R.drawable.bg_header_conversation_nick_land_enabled_androiddevil;
-		ret.bg_header_conversation_nick_land_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_enabled_type = Resources.BITMAP_TYPE;
 
 		// Nick: pressed landscape
 		ret.bg_header_conversation_nick_land_pressed = R.drawable.bg_header_conversation_nick_land_pressed_androiddevil;
-		ret.bg_header_conversation_nick_land_pressed_type = 1;
+		ret.bg_header_conversation_nick_land_pressed_type = Resources.BITMAP_TYPE;
 
 		// Button: enabled
 		ret.button_header_conversation_enabled = R.drawable.button_header_conversation_enabled_androiddevil;
@@ -179,11 +179,11 @@ public class AndroidDevilTheme extends Theme {
 
 		// Offline nick: enabled
 		ret.bg_header_conversation_nick_offline_enabled = R.drawable.bg_header_conversation_nick_offline_androiddevil;
-		ret.bg_header_conversation_nick_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_offline_enabled_type = Resources.BITMAP_TYPE;
 
 		// Offline nick: enabled landscape
 		ret.bg_header_conversation_nick_land_offline_enabled = R.drawable.bg_header_conversation_nick_offline_land_androiddevil;
-		ret.bg_header_conversation_nick_land_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_offline_enabled_type = Resources.BITMAP_TYPE;
 
 		// Offline button: enabled
 		ret.button_header_conversation_offline_enabled = R.drawable.button_header_conversation_offline_enabled_androiddevil;
@@ -192,18 +192,18 @@ public class AndroidDevilTheme extends Theme {
 		// [OPTIONS BAR] Conversation Screen
 		//
 		ret.bg_options_bar_conversation = R.drawable.bg_options_bar_conversation_androiddevil;
-		ret.bg_options_bar_conversation_type = 2;
+		ret.bg_options_bar_conversation_type = Resources.NINEPATCH_TYPE;
 
 		// Writing image
 		ret.bg_is_writing = R.drawable.bg_msg_androiddevil;
 		// Landscape Writing image
 		ret.bg_is_writing_land = R.drawable.bg_writing_land_xmas;
 		// One type field covers both the portrait and the landscape writing image.
-		ret.bg_is_writing_type = 2;
+		ret.bg_is_writing_type = Resources.NINEPATCH_TYPE;
 
 		// Connection error
 		ret.bg_connection_error_conversation = R.drawable.bg_connection_error_androiddevil;
-		ret.bg_connection_error_conversation_type = 2;
+		ret.bg_connection_error_conversation_type = Resources.NINEPATCH_TYPE;
 
 		//
 		// [SEND] Conversation Screen
@@ -241,7 +241,7 @@ public class AndroidDevilTheme extends Theme {
 		ret.bg_conversation_activty = R.drawable.texture_conversation_black;
 		// Among these themes, only this one sets the conversation background. It is also the only
 		// one that uses type 3.
-		ret.bg_conversation_activty_type = 3;
+		ret.bg_conversation_activty_type = Resources.TEXTURE_TYPE;
 		
 		return ret;
 	}

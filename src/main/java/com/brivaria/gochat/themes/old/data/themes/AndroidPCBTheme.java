@@ -69,38 +69,38 @@ public class AndroidPCBTheme extends Theme {
 		ret.bg_group_friendlist_item_1 = R.drawable.bg_group_friendlist_item_1_androidpcb;
 		// All three group levels point at the same item_1 drawable. Only their _type fields are
 		// set one by one.
-		ret.bg_group_friendlist_item_1_type = 1;
+		ret.bg_group_friendlist_item_1_type = Resources.BITMAP_TYPE;
 		ret.bg_group_friendlist_item_2 = R.drawable.bg_group_friendlist_item_1_androidpcb;
-		ret.bg_group_friendlist_item_2_type = 1;
+		ret.bg_group_friendlist_item_2_type = Resources.BITMAP_TYPE;
 		ret.bg_group_friendlist_item_3 = R.drawable.bg_group_friendlist_item_1_androidpcb;
-		ret.bg_group_friendlist_item_3_type = 1;
+		ret.bg_group_friendlist_item_3_type = Resources.BITMAP_TYPE;
 
 		//
 		// [HEADER] Contact List Main Screen
 		//
 		// Normal header: enabled
 		ret.bg_header_friendlist_enabled = R.drawable.bg_header_friendlist_enabled_androidpcb;
-		ret.bg_header_friendlist_enabled_type = 1;
+		ret.bg_header_friendlist_enabled_type = Resources.BITMAP_TYPE;
 
 		// Normal header: landscape
 		ret.bg_header_friendlist_land_enabled = R.drawable.bg_header_friendlist_land_enabled_androidpcb;
-		ret.bg_header_friendlist_land_enabled_type = 1;
+		ret.bg_header_friendlist_land_enabled_type = Resources.BITMAP_TYPE;
 
 		//
 		// [CONTACT CELL] Contact List Main Screen
 		//
 		// Normal cell: enabled
 		ret.bg_openchat_contact_friendlist_enabled = R.drawable.bg_openchat_contact_friendlist_enabled_androidpcb;
-		ret.bg_openchat_contact_friendlist_enabled_type = 2;
+		ret.bg_openchat_contact_friendlist_enabled_type = Resources.NINEPATCH_TYPE;
 
 		// Normal cell: focused
 		ret.bg_openchat_contact_friendlist_focused = R.drawable.bg_openchat_contact_friendlist_focused_androidpcb;
-		ret.bg_openchat_contact_friendlist_focused_type = 2;
+		ret.bg_openchat_contact_friendlist_focused_type = Resources.NINEPATCH_TYPE;
 
 		// Normal cell: pressed
 		ret.bg_openchat_contact_friendlist_pressed = R.drawable.bg_openchat_contact_friendlist_pressed_androidpcb;
 		// The enabled, focused and pressed cell states all use type 2.
-		ret.bg_openchat_contact_friendlist_pressed_type = 2;
+		ret.bg_openchat_contact_friendlist_pressed_type = Resources.NINEPATCH_TYPE;
 
 		// Avatar: contact list
 		ret.ic_frame_avatar_friendlist_enabled = R.drawable.ic_frame_avatar_friendlist_enabled_androidpcb;
@@ -111,7 +111,7 @@ public class AndroidPCBTheme extends Theme {
 		// Slider: background
 		ret.bg_slider_menu_right = R.drawable.bg_slider_menu_right_androidpcb;
 		// The slider background is set here, but this theme assigns no slider menu icons.
-		ret.bg_slider_menu_right_type = 2;
+		ret.bg_slider_menu_right_type = Resources.NINEPATCH_TYPE;
 
 		// Avatar: pressed
 		ret.ic_frame_avatar_friendlist_pressed = R.drawable.ic_frame_avatar_friendlist_pressed_androidpcb;
@@ -137,26 +137,26 @@ public class AndroidPCBTheme extends Theme {
 		//
 		// Normal AD: enabled
 		ret.bg_ad_conversation = R.drawable.bg_ad_conversation_androidpcb;
-		ret.bg_ad_conversation_type = 1;
+		ret.bg_ad_conversation_type = Resources.BITMAP_TYPE;
 
 		//
 		// [HEADER] Conversation Screen
 		//
 		// Nick: enabled
 		ret.bg_header_conversation_nick_enabled = R.drawable.bg_header_conversation_nick_enabled_androidpcb;
-		ret.bg_header_conversation_nick_enabled_type = 1;
+		ret.bg_header_conversation_nick_enabled_type = Resources.BITMAP_TYPE;
 
 		// Nick: pressed
 		ret.bg_header_conversation_nick_pressed = R.drawable.bg_header_conversation_nick_pressed_androidpcb;
-		ret.bg_header_conversation_nick_pressed_type = 1;
+		ret.bg_header_conversation_nick_pressed_type = Resources.BITMAP_TYPE;
 
 		// Nick: enabled landscape
 		ret.bg_header_conversation_nick_land_enabled = R.drawable.bg_header_conversation_nick_land_enabled_androidpcb;
-		ret.bg_header_conversation_nick_land_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_enabled_type = Resources.BITMAP_TYPE;
 
 		// Nick: pressed landscape
 		ret.bg_header_conversation_nick_land_pressed = R.drawable.bg_header_conversation_nick_land_pressed_androidpcb;
-		ret.bg_header_conversation_nick_land_pressed_type = 1;
+		ret.bg_header_conversation_nick_land_pressed_type = Resources.BITMAP_TYPE;
 
 		// Button: enabled
 		ret.button_header_conversation_enabled = R.drawable.button_header_conversation_enabled_androidpcb;
@@ -166,11 +166,11 @@ public class AndroidPCBTheme extends Theme {
 
 		// Offline nick: enabled
 		ret.bg_header_conversation_nick_offline_enabled = R.drawable.bg_header_conversation_nick_offline_androidpcb;
-		ret.bg_header_conversation_nick_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_offline_enabled_type = Resources.BITMAP_TYPE;
 
 		// Offline nick: enabled landscape
 		ret.bg_header_conversation_nick_land_offline_enabled = R.drawable.bg_header_conversation_nick_offline_land_androidpcb;
-		ret.bg_header_conversation_nick_land_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_offline_enabled_type = Resources.BITMAP_TYPE;
 
 		// Offline button: enabled
 		ret.button_header_conversation_offline_enabled = R.drawable.button_header_conversation_offline_enabled_androidpcb;
@@ -179,7 +179,7 @@ public class AndroidPCBTheme extends Theme {
 		// [OPTIONS BAR] Conversation Screen
 		//
 		ret.bg_options_bar_conversation = R.drawable.bg_options_bar_conversation_androidpcb;
-		ret.bg_options_bar_conversation_type = 2;
+		ret.bg_options_bar_conversation_type = Resources.NINEPATCH_TYPE;
 
 		// Writing icon
 		ret.ic_is_writing = R.drawable.ic_writing_dark;
@@ -189,11 +189,11 @@ public class AndroidPCBTheme extends Theme {
 		ret.bg_is_writing_land = R.drawable.bg_writing_land_androidpcb;
 		// One type field covers both the portrait and the landscape writing image. The writing
 		// icon, set just above, has no type field.
-		ret.bg_is_writing_type = 2;
+		ret.bg_is_writing_type = Resources.NINEPATCH_TYPE;
 
 		// Connection error
 		ret.bg_connection_error_conversation = R.drawable.bg_connection_error_androidpcb;
-		ret.bg_connection_error_conversation_type = 2;
+		ret.bg_connection_error_conversation_type = Resources.NINEPATCH_TYPE;
 
 		//
 		// [SEND] Conversation Screen
@@ -202,7 +202,7 @@ public class AndroidPCBTheme extends Theme {
 		ret.bg_send_conversation = R.drawable.bg_send_conversation_androidpcb;
 		// Among these themes, only this one sets a send area background. It uses type 1, the same
 		// as the headers.
-		ret.bg_send_conversation_type = 1;
+		ret.bg_send_conversation_type = Resources.BITMAP_TYPE;
 
 		// Send button background
 		ret.button_message_enabled = R.drawable.button_message_enabled_androidpcb;

@@ -72,23 +72,23 @@ public class SanValentinTheme extends Theme {
 		final Resources ret = new Resources();
 		
 		ret.bg_group_friendlist_item_1 = R.drawable.bg_group_friendlist_item_1_sanvalentin;
-		ret.bg_group_friendlist_item_1_type = 1;
+		ret.bg_group_friendlist_item_1_type = Resources.BITMAP_TYPE;
 		
 		ret.bg_header_friendlist_enabled = R.drawable.bg_header_friendlist_enabled_sanvalentin;
-		ret.bg_header_friendlist_enabled_type = 1;
+		ret.bg_header_friendlist_enabled_type = Resources.BITMAP_TYPE;
 		
 		ret.bg_header_friendlist_land_enabled = R.drawable.bg_header_friendlist_land_enabled_sanvalentin;
-		ret.bg_header_friendlist_land_enabled_type = 1;
+		ret.bg_header_friendlist_land_enabled_type = Resources.BITMAP_TYPE;
 		
 		ret.bg_openchat_contact_friendlist_enabled = R.drawable.bg_openchat_contact_friendlist_white;
-		ret.bg_openchat_contact_friendlist_enabled_type = 2;
+		ret.bg_openchat_contact_friendlist_enabled_type = Resources.NINEPATCH_TYPE;
 		
 		// Focused and pressed reuse one bubble drawable, so the two states look identical.
 		ret.bg_openchat_contact_friendlist_focused = R.drawable.bg_openchat_bubble_pressed_sanvalentin;
-		ret.bg_openchat_contact_friendlist_focused_type = 2;
+		ret.bg_openchat_contact_friendlist_focused_type = Resources.NINEPATCH_TYPE;
 		
 		ret.bg_openchat_contact_friendlist_pressed = R.drawable.bg_openchat_bubble_pressed_sanvalentin;
-		ret.bg_openchat_contact_friendlist_pressed_type = 2;
+		ret.bg_openchat_contact_friendlist_pressed_type = Resources.NINEPATCH_TYPE;
 		
 		// The avatar frames, like the header buttons and icons below, have no _type set alongside
 		// them.
@@ -97,7 +97,7 @@ public class SanValentinTheme extends Theme {
 		ret.ic_frame_avatar_friendlist_cut = R.drawable.ic_frame_avatar_friendlist_cut_sanvalentin;
 		
 		ret.bg_slider_menu_right = R.drawable.bg_slider_menu_right_sanvalentin;
-		ret.bg_slider_menu_right_type = 2;
+		ret.bg_slider_menu_right_type = Resources.NINEPATCH_TYPE;
 		
 		ret.ic_frame_avatar_friendlist_pressed = R.drawable.ic_frame_avatar_friendlist_pressed_sanvalentin;
 
@@ -119,30 +119,30 @@ public class SanValentinTheme extends Theme {
 		// Portrait and landscape headers, both enabled and pressed, each get their own drawable
 		// and _type.
 		ret.bg_header_conversation_nick_enabled = R.drawable.bg_header_conversation_nick_enabled_sanvalentin;
-		ret.bg_header_conversation_nick_enabled_type = 1;
+		ret.bg_header_conversation_nick_enabled_type = Resources.BITMAP_TYPE;
 		
 		ret.bg_header_conversation_nick_pressed = R.drawable.bg_header_conversation_nick_pressed_sanvalentin;
-		ret.bg_header_conversation_nick_pressed_type = 1;
+		ret.bg_header_conversation_nick_pressed_type = Resources.BITMAP_TYPE;
 		
 		ret.bg_header_conversation_nick_land_enabled = R.drawable.bg_header_conversation_nick_land_enabled_sanvalentin;
-		ret.bg_header_conversation_nick_land_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_enabled_type = Resources.BITMAP_TYPE;
 		
 		ret.bg_header_conversation_nick_land_pressed = R.drawable.bg_header_conversation_nick_land_pressed_sanvalentin;
-		ret.bg_header_conversation_nick_land_pressed_type = 1;
+		ret.bg_header_conversation_nick_land_pressed_type = Resources.BITMAP_TYPE;
 		
 		ret.button_header_conversation_enabled = R.drawable.button_header_conversation_enabled_sanvalentin;
 		ret.button_header_conversation_pressed = R.drawable.button_header_conversation_pressed_sanvalentin;
 		
 		ret.bg_header_conversation_nick_offline_enabled = R.drawable.bg_header_conversation_nick_offline_sanvalentin;
-		ret.bg_header_conversation_nick_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_offline_enabled_type = Resources.BITMAP_TYPE;
 		
 		ret.bg_header_conversation_nick_land_offline_enabled = R.drawable.bg_header_conversation_nick_offline_land_sanvalentin;
-		ret.bg_header_conversation_nick_land_offline_enabled_type = 1;
+		ret.bg_header_conversation_nick_land_offline_enabled_type = Resources.BITMAP_TYPE;
 		
 		ret.button_header_conversation_offline_enabled = R.drawable.button_header_conversation_offline_sanvalentin;
 
 		ret.bg_options_bar_conversation = R.drawable.bg_options_bar_sanvalentin;
-		ret.bg_options_bar_conversation_type = 2;
+		ret.bg_options_bar_conversation_type = Resources.NINEPATCH_TYPE;
 
 		ret.ic_more_options_conversation = R.drawable.ic_more_options_light;
 		ret.ic_camera_conversation = R.drawable.ic_camera_light;
@@ -157,10 +157,10 @@ public class SanValentinTheme extends Theme {
 		// One _type value covers both the portrait and the landscape writing drawables.
 		ret.bg_is_writing = R.drawable.bg_msg_sanvalentin;
 		ret.bg_is_writing_land = R.drawable.bg_writing_land_sanvalentin;
-		ret.bg_is_writing_type = 2;
+		ret.bg_is_writing_type = Resources.NINEPATCH_TYPE;
 		
 		ret.bg_connection_error_conversation = R.drawable.bg_connection_error_sanvalentin;
-		ret.bg_connection_error_conversation_type = 2;
+		ret.bg_connection_error_conversation_type = Resources.NINEPATCH_TYPE;
 		
 		return ret;
 	}
