@@ -66,7 +66,7 @@ public class PacksDetailsActivity extends BillingActivity {
 		if (mPosition == -1)
 			finish();
 		
-		mPack = (PackTheme) ProtocolHelper.getPackages().get(mPosition);
+		mPack = ProtocolHelper.getPackages().get(mPosition);
 	}
 
 	private void initViews() {
@@ -152,8 +152,8 @@ public class PacksDetailsActivity extends BillingActivity {
 		
 		try{
 			ImageView capturePF = ImageView.class.cast(themeLayout.findViewById(R.id.capture_portrait_friend));
-			if(thumbnail != null && thumbnail[0] != 0){
-				capturePF.setImageResource(thumbnail[0]);
+			if(thumbnail != null && thumbnail[Theme.FRIENDLIST_PORTRAIT_CAPTURE] != 0){
+				capturePF.setImageResource(thumbnail[Theme.FRIENDLIST_PORTRAIT_CAPTURE]);
 			}
 			else{
 				capturePF.setImageResource(R.drawable.thumbnail_not_found_cp);
@@ -165,8 +165,8 @@ public class PacksDetailsActivity extends BillingActivity {
 		
 		try{
 			ImageView capturePC = ImageView.class.cast(themeLayout.findViewById(R.id.capture_portrait_chat));
-			if(thumbnail != null && thumbnail[1] != 0){
-				capturePC.setImageResource(thumbnail[1]);
+			if(thumbnail != null && thumbnail[Theme.CHAT_PORTRAIT_CAPTURE] != 0){
+				capturePC.setImageResource(thumbnail[Theme.CHAT_PORTRAIT_CAPTURE]);
 			}
 			else{
 				capturePC.setImageResource(R.drawable.thumbnail_not_found_cp);

@@ -81,7 +81,7 @@ public class PacksDetailsActivity extends Activity {
             return;
         }
        
-        mPack = (PackTheme) ProtocolHelper.getPackages().get(mPosition);
+        mPack = ProtocolHelper.getPackages().get(mPosition);
         
         ImageView title_icon = ImageView.class.cast(findViewById(R.id.pack_details_title_icon));
         title_icon.setImageResource(mPack.icon);
@@ -128,10 +128,10 @@ public class PacksDetailsActivity extends Activity {
             ImageView capture_portrait_friend;
             try {
 	            capture_portrait_friend = ImageView.class.cast(layout.findViewById(R.id.capture_portrait_friend));
-	            if(thumbnail == null || thumbnail[0] == 0){
+	            if(thumbnail == null || thumbnail[Theme.FRIENDLIST_PORTRAIT_CAPTURE] == 0){
 	                capture_portrait_friend.setImageResource(R.drawable.thumbnail_not_found_cp);
 	            }else{
-	                capture_portrait_friend.setImageResource(thumbnail[0]);        
+	                capture_portrait_friend.setImageResource(thumbnail[Theme.FRIENDLIST_PORTRAIT_CAPTURE]);        
 	            } 
 	            capture_portrait_friend.setOnClickListener(new ImageClickListener(mPack, i*4));
             }catch(OutOfMemoryError e){
@@ -141,10 +141,10 @@ public class PacksDetailsActivity extends Activity {
             ImageView capture_portrait_chat;
             try {
 	            capture_portrait_chat = ImageView.class.cast(layout.findViewById(R.id.capture_portrait_chat));
-	            if(thumbnail == null || thumbnail[1] == 0){
+	            if(thumbnail == null || thumbnail[Theme.CHAT_PORTRAIT_CAPTURE] == 0){
 	                capture_portrait_chat.setImageResource(R.drawable.thumbnail_not_found_cp);
 	            }else{
-	                capture_portrait_chat.setImageResource(thumbnail[1]);
+	                capture_portrait_chat.setImageResource(thumbnail[Theme.CHAT_PORTRAIT_CAPTURE]);
 	            }    
 	            
 	    		capture_portrait_chat.setOnClickListener(new ImageClickListener(mPack, i*4+1));
