@@ -54,8 +54,7 @@ public class BuyClickListener implements View.OnClickListener {
 	}
 
 	private void showProtocolChooserDialog(Theme theme) {
-		CustomDialog.Builder alert = new com.brivaria.gochat.themes.views.CustomDialog.Builder(
-				mActivity);
+		CustomDialog.Builder alert = new CustomDialog.Builder(mActivity);
 		alert.setTitle("Apply to");
 
 		String[] items = ProtocolHelper.getProtocols();
@@ -66,8 +65,7 @@ public class BuyClickListener implements View.OnClickListener {
 	}
 
 	private void showThemeChooserDialog(int numThemes) {
-		CustomDialog.Builder alert = new com.brivaria.gochat.themes.views.CustomDialog.Builder(
-				mActivity);
+		CustomDialog.Builder alert = new CustomDialog.Builder(mActivity);
 		String[] items = new String[numThemes];
 		for (int i = 0; i < numThemes; i++) {
 			items[i] = mThemes.get(i).getName();
