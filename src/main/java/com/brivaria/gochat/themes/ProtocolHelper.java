@@ -115,8 +115,7 @@ public class ProtocolHelper
 	 */
 	private static ArrayList<PackTheme> initializePackage()
 	{
-		// This local shadows the static field; callers assign the returned list.
-		ArrayList<PackTheme> sPackages = new ArrayList<PackTheme>();
+		ArrayList<PackTheme> packages = new ArrayList<PackTheme>();
 		// Reset on every rebuild, and this method adds no entries, so position lookups give -1
 		// after a rebuild.
 		sPackagesIds = new HashMap<String, Integer>();		
@@ -131,37 +130,37 @@ public class ProtocolHelper
 					pack = new PackTheme(true);
 					theme = new YahooTheme();
 					pack.addTheme(theme);
-					sPackages.add(pack);
+					packages.add(pack);
 					break;
 				case ProtocolHelper.FACEBOOK_ID:
 					pack = new PackTheme(true);
 					theme = new FacebookTheme();
 					pack.addTheme(theme);
-					sPackages.add(pack);
+					packages.add(pack);
 					break;
 			}
 
 		pack = new PackTheme(true);
 		theme = new XmasTheme();
 		pack.addTheme(theme);
-		sPackages.add(pack);
+		packages.add(pack);
 
 		pack = new PackTheme(true);
 		theme = new ClassicTheme();
 		pack.addTheme(theme);
-		sPackages.add(pack);
+		packages.add(pack);
 
 		pack = new PackTheme(true);
 		theme = new DevilTheme();
 		pack.addTheme(theme);
-		sPackages.add(pack);
+		packages.add(pack);
 
 		pack = new PackTheme(true);
 		theme = new HoloTheme();
 		pack.addTheme(theme);
-		sPackages.add(pack);
+		packages.add(pack);
 
-		return sPackages;
+		return packages;
 	}
 
 	/**

@@ -101,8 +101,8 @@ public class ThemeInserter  {
 	            	 CustomDialog.Builder alert = new CustomDialog.Builder(context);
 	            	 alert.setMessage(R.string.theme_loading_error);
 	  	           
-	  	           CustomDialog mCustomDialog = alert.create();
-	  	           mCustomDialog.show();
+	  	           CustomDialog dialog = alert.create();
+	  	           dialog.show();
 	            	
 	            }
 			});
@@ -114,8 +114,8 @@ public class ThemeInserter  {
 	            public void run() {
 	            	 CustomDialog.Builder alert = new CustomDialog.Builder(context);
 	            	 alert.setMessage(R.string.theme_loading_error);
-	            	 CustomDialog mCustomDialog = alert.create();
-	  	           mCustomDialog.show();            	
+	            	 CustomDialog dialog = alert.create();
+	  	           dialog.show();            	
 	            }
 			});
 		} finally{

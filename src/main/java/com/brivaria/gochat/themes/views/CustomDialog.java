@@ -127,17 +127,17 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
-        public Builder setNegativeButton(int mNegativeButtonText,
+        public Builder setNegativeButton(int negativeButtonText,
                 OnClickListener listener) {
             this.mNegativeButtonText = (String) mContext
-                    .getText(mNegativeButtonText);
+                    .getText(negativeButtonText);
             this.mNegativeButtonClickListener = listener;
             return this;
         }
 
-        public Builder setNegativeButton(String mNegativeButtonText,
+        public Builder setNegativeButton(String negativeButtonText,
                 OnClickListener listener) {
-            this.mNegativeButtonText = mNegativeButtonText;
+            this.mNegativeButtonText = negativeButtonText;
             this.mNegativeButtonClickListener = listener;
             return this;
         }

@@ -16,8 +16,8 @@ public class CheckDatabaseVersionReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		if (intent.getAction().equals("com.brivaria.gochat.themes.old.CHECK_VERSION")){
-			Cursor cursor1 = null;
-			Cursor cursor2 = null;
+			Cursor globalCursor = null;
+			Cursor protocolCursor = null;
 			int protocolId = intent.getIntExtra("protocol", -1);
 			int themeVersion = intent.getIntExtra("themeVersion", -1);
 			int currentThemeId = intent.getIntExtra("themeId", -1);
@@ -26,13 +26,13 @@ public class CheckDatabaseVersionReceiver extends BroadcastReceiver {
 
 			
 			try{
-				cursor1 = context.getContentResolver().query(ThemesContentProvider.CONTENT_URI, new String[]{"protocol_id"}, null, null, null);
+				globalCursor = context.getContentResolver().query(ThemesContentProvider.CONTENT_URI, new String[]{"protocol_id"}, null, null, null);
 	    		ThemesContentProvider dbService = ThemesApplication.provider;
-	    		int exists = cursor1.getCount();
+	    		int globalCursorCount = globalCursor.getCount();
 	    		
-	    		cursor1.close();
+	    		globalCursor.close();
 	    		
-				if (exists <= 0){
+				if (globalCursorCount <= 0){
 					dbService.recreateDatabase(1, CURRENT_THEMES_APP_VERSION);
 				}
 
@@ -41,14 +41,13 @@ public class CheckDatabaseVersionReceiver extends BroadcastReceiver {
 				if (themeVersion == CURRENT_THEMES_APP_VERSION || themeVersion < CURRENT_THEMES_APP_VERSION) {
 					//We recreate the table database in order to assure that
 					//everything is fine.
-					cursor2 = context.getContentResolver().query(Uri.withAppendedPath(ThemesContentProvider.CONTENT_URI, String.valueOf(protocolId)),
+					protocolCursor = context.getContentResolver().query(Uri.withAppendedPath(ThemesContentProvider.CONTENT_URI, String.valueOf(protocolId)),
 								new String[]{"protocol_id", 
 											 "theme_version",  
 											 "must_update"}, null, null, null);
-					int ref = 0;
-					ref = cursor2.getCount();
-					cursor2.close();
-					if (ref > 0) {
+					int protocolCursorCount = protocolCursor.getCount();
+					protocolCursor.close();
+					if (protocolCursorCount > 0) {
 						dbService.recreateDatabase(themeVersion-1, themeVersion);
 					}
 					
@@ -67,11 +66,11 @@ public class CheckDatabaseVersionReceiver extends BroadcastReceiver {
 					context.sendBroadcast(intentResp, null);
 				}
 			}catch(Exception e){
-				if (cursor1 != null){
-					cursor1.close();
+				if (globalCursor != null){
+					globalCursor.close();
 				}
-				if (cursor2 != null){
-					cursor2.close();
+				if (protocolCursor != null){
+					protocolCursor.close();
 				}
 				Intent intentResp = new Intent(
 						"com.brivaria.gochat.LOAD_THEME_DATABASE");

@@ -21,15 +21,15 @@ public class GhostActivity extends Activity {
 		int currentThemeId = getIntent().getIntExtra("themeId", -1);
 		// current version of the theme database
 		int CURRENT_THEMES_APP_VERSION = 2;
-		Cursor cursor1 = null;
-		Cursor cursor2 = null;
+		Cursor globalCursor = null;
+		Cursor protocolCursor = null;
 		
 		try{
-			cursor1 = getContentResolver().query(ThemesContentProvider.CONTENT_URI, new String[]{"protocol_id"}, null, null, null);
+			globalCursor = getContentResolver().query(ThemesContentProvider.CONTENT_URI, new String[]{"protocol_id"}, null, null, null);
     		ThemesContentProvider dbService = ThemesApplication.provider;
-    		int exists = cursor1.getCount();
-    		cursor1.close();
-			if (exists <= 0){
+    		int globalCursorCount = globalCursor.getCount();
+    		globalCursor.close();
+			if (globalCursorCount <= 0){
 				dbService.recreateDatabase(1, CURRENT_THEMES_APP_VERSION);
 			}
 			
@@ -37,15 +37,14 @@ public class GhostActivity extends Activity {
 					|| themeVersion < CURRENT_THEMES_APP_VERSION) {
 				//We recreate the table database in order to assure that
 				//everything is fine.
-				cursor2 = getContentResolver().query(Uri.withAppendedPath(ThemesContentProvider.CONTENT_URI, String.valueOf(protocolId)),
+				protocolCursor = getContentResolver().query(Uri.withAppendedPath(ThemesContentProvider.CONTENT_URI, String.valueOf(protocolId)),
 							new String[]{"protocol_id", 
 										 "theme_version",  
 										 "must_update"}, null, null, null);
-				int ref = 0;
-				ref = cursor2.getCount();
-				cursor2.close();
+				int protocolCursorCount = protocolCursor.getCount();
+				protocolCursor.close();
 				
-				if (ref > 0) {
+				if (protocolCursorCount > 0) {
 					dbService.recreateDatabase(themeVersion-1, themeVersion);
 				}
 				
@@ -65,11 +64,11 @@ public class GhostActivity extends Activity {
 				sendBroadcast(intentResp, null);
 			}
 		}catch(Exception e){
-			if (cursor1 != null){
-				cursor1.close();
+			if (globalCursor != null){
+				globalCursor.close();
 			}
-			if (cursor2 != null){
-				cursor2.close();
+			if (protocolCursor != null){
+				protocolCursor.close();
 			}
 			Intent intentResp = new Intent(
 					"com.brivaria.gochat.LOAD_THEME_DATABASE");

@@ -51,16 +51,16 @@ public class LibraryThemeActivity extends Activity {
 	    
 	    
 	    ListView listView = (ListView)findViewById(R.id.store_layout);
-	    final PacksThemesListViewAdapter themeListViewAux = new PacksThemesListViewAdapter(this, R.layout.package_item_list, ProtocolHelper.getPackages(ThemesApplication.currentProtocol));
-	    listView.setAdapter(themeListViewAux);
+	    final PacksThemesListViewAdapter listViewAdapter = new PacksThemesListViewAdapter(this, R.layout.package_item_list, ProtocolHelper.getPackages(ThemesApplication.currentProtocol));
+	    listView.setAdapter(listViewAdapter);
 	    
     }
     
 	@Override
 	protected void onRestart(){
 	    ListView listView = (ListView)findViewById(R.id.store_layout);
-	    PacksThemesListViewAdapter themeListViewAux = (PacksThemesListViewAdapter)listView.getAdapter();
-	    themeListViewAux.notifyDataSetChanged();
+	    PacksThemesListViewAdapter listViewAdapter = (PacksThemesListViewAdapter)listView.getAdapter();
+	    listViewAdapter.notifyDataSetChanged();
 	    // Call the super method
 	    super.onRestart();
 	}

@@ -19,7 +19,7 @@ public class ThemesGalleryActivity extends Activity {
 		super.onCreate(icicle);
 		
 		Intent i = getIntent();
-		int i_position = i.getIntExtra("position", 0);
+		int startPosition = i.getIntExtra("position", 0);
 		
 		setContentView(R.layout.themes_gallery_activity);
 		
@@ -27,7 +27,7 @@ public class ThemesGalleryActivity extends Activity {
 		adapter.setCaptures(ThemesApplication.nextCaptures);
 		ViewPager vp = (ViewPager) findViewById(R.id.themes_view_pager);
 		vp.setAdapter(adapter);
-		vp.setCurrentItem(i_position);
+		vp.setCurrentItem(startPosition);
 	}
 	
 	@Override
